@@ -1,0 +1,889 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Path;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.Zalberex.pchwmonitor.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class ConnectionUtils {
+    public static final float DISABLED_ALPHA = 0.38F;
+
+    public static final long currentThreadId() {
+        Thread thread = Thread.currentThread();
+        return thread.getId();
+    }
+
+    public static final ValueStats computeMinMaxAverage(List floats) {
+        // An empty list returns null. Every element must be a Number, or the cast throws
+        // ClassCastException. For [2, 4, 9] the result holds min 2, average 5 and max 9.
+        if (floats.isEmpty()) {
+            return null;
+        }
+        Iterator floatIterator = floats.iterator();
+        if (floatIterator.hasNext()) {
+            float min = ((Number) floatIterator.next()).floatValue();
+            while (floatIterator.hasNext()) {
+                min = Math.min(min, ((Number) floatIterator.next()).floatValue());
+            }
+            Iterator maxIterator = floats.iterator();
+            if (maxIterator.hasNext()) {
+                float max = ((Number) maxIterator.next()).floatValue();
+                while (maxIterator.hasNext()) {
+                    max = Math.max(max, ((Number) maxIterator.next()).floatValue());
+                }
+                Iterator totalIterator = floats.iterator();
+                float total = 0.0f;
+                while (totalIterator.hasNext()) {
+                    total += ((Number) totalIterator.next()).floatValue();
+                }
+                // The average is the float sum divided by the element count, so large lists
+                // accumulate float rounding.
+                float average = total / floats.size();
+                return new ValueStats(min, average, max);
+            }
+            // After the isEmpty check, these lines run only if an iterator yields nothing from a
+            // non-empty list.
+            c.q();
+            return null;
+        }
+        c.q();
+        return null;
+    }
+
+    public static final int getBitField(int bits, int offset) {
+        // Returns the 5 bits starting at offset. For 108 (0b1101100) at offset 2: 108 >> 2 = 27,
+        // and 27 & 0x1F = 27. The shift is signed, so a negative value fills high offsets with
+        // ones.
+        return (bits >> offset) & 0x1F;
+    }
+
+    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final xo0 onPcSelect, boolean isConnected, ip0 statusColor, String statusText,
+        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<es1> fanSpeeds, String hardwareMonitorLabel, final ip0 cpuTempColor,
+                                           final ip0 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final ip0 diskTempColor,
+        String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final ip0 selectedStandbyColor, String selectedStandbyMode,
+        String wakeWatchdogText, String shutdownWatchdogText, String batteryWatchdogTitle, final af1 modifier,
+        String physicalDrivesSectionTitle, String wakeHistoryLabel, String batteryChargeThresholdsLabel, String batteryChargePercentLabel, String batteryDischargePercentLabel, String wakeHistoryMsg, String wakeHistoryUnit, boolean wakeHistoryItem, boolean pchSubmit, String powerSequencesLabel,
+        final ip0 onColor, final ip0 offColor, final ip0 sequenceChartColor,
+
+        final xo0 onShutdown, eq0 composer, final int $changed
+    ) {
+        hv setModifier = b5.D;
+        hv setCompositeKeyHash = b5.G;
+        hv setLocals = b5.E;
+        hv setMeasurePolicy = b5.F;
+        composer.b0(1914234501);
+        // Change flags for each argument, packed as in the compose calling convention
+        int dirty = $changed | ((($changed & 8) == 0 ? composer.f(owner) : composer.h(owner)) ? 4 : 2);
+        // Each argument takes a 3-bit slot, ten per int, starting at bit 1 (bits 3k+1..3k+3 for
+        // slot k). The slot holds 2, shifted into place, when the composer reports the value as
+        // the same, and 4 when it reports a change. For orientation (slot 1), 16 means same and 32
+        // means changed. All bits of $changed are kept in dirty.
+        boolean orientationChanged = composer.d(orientation.ordinal());
+        dirty = (orientationChanged ? 32 : 16) | dirty;
+        dirty |= composer.f(pcList) ? 256 : 128;
+        dirty |= composer.f(activeServerName) ? 2048 : 1024;
+        dirty |= composer.h(onPcSelect) ? 16384 : 8192;
+        dirty |= composer.g(isConnected) ? 131072 : 65536;
+        dirty |= composer.h(statusColor) ? 1048576 : 524288;
+        dirty |= composer.f(statusText) ? 8388608 : 4194304;
+        dirty |= composer.f(statusMessage) ? 67108864 : 33554432;
+        dirty |= composer.f(topGpuName) ? 536870912 : 268435456;
+        int dirty1 = (composer.f(topGpuManufacturer) ? 4 : 2) | (composer.f(topCpuName) ? 32 : 16) | (composer.f(topRamSize) ? 256 : 128) | (composer.f(topOsName) ? 2048 : 1024)
+                | (composer.f(topDiskSize) ? 16384 : 8192) | (composer.f(fanSpeeds) ? 131072 : 65536) | (composer.f(hardwareMonitorLabel) ? 1048576 : 524288)
+                | (composer.h(cpuTempColor) ? 8388608 : 4194304) | (composer.h(gpuTempColor) ? 67108864 : 33554432)
+                | (composer.f(cpuTempAverage) ? 536870912 : 268435456);
+        int dirty2 = (composer.f(hardwareInfoLabel) ? 4 : 2) | (composer.f(mountedDrives) ? 32 : 16) | (composer.h(diskTempColor) ? 256 : 128) | (composer.f(standbyWatchdogLabel) ? 2048 : 1024)
+                | (composer.f(standbyWatchdogInfo) ? 16384 : 8192) | (composer.f(standbyModeLabel) ? 131072 : 65536) | (composer.f(standbyModeWarning) ? 1048576 : 524288)
+                | (composer.h(selectedStandbyColor) ? 8388608 : 4194304) | (composer.f(selectedStandbyMode) ? 67108864 : 33554432)
+                | (composer.f(wakeWatchdogText) ? 536870912 : 268435456);
+        // 0x180 fills the modifier slot with a fixed value whose "same" bit (bit 7) is set, so
+        // modifier never forces the body to run.
+        int dirty3 = (composer.f(shutdownWatchdogText) ? 4 : 2) | (composer.f(batteryWatchdogTitle) ? 32 : 16) | 0x180 | (composer.f(physicalDrivesSectionTitle) ? 2048 : 1024)
+                | (composer.f(wakeHistoryLabel) ? 16384 : 8192) | (composer.f(batteryChargeThresholdsLabel) ? 131072 : 65536) | (composer.f(batteryChargePercentLabel) ? 1048576 : 524288)
+                | (composer.f(batteryDischargePercentLabel) ? 8388608 : 4194304) | (composer.f(wakeHistoryMsg) ? 67108864 : 33554432)
+                | (composer.f(wakeHistoryUnit) ? 536870912 : 268435456);
+        int dirty4 = (composer.g(wakeHistoryItem) ? 4 : 2) | (composer.g(pchSubmit) ? 32 : 16) | (composer.f(powerSequencesLabel) ? 256 : 128) | (composer.h(onColor) ? 2048 : 1024)
+                | (composer.h(offColor) ? 16384 : 8192) | (composer.h(sequenceChartColor) ? 131072 : 65536) | (composer.h(onShutdown) ? 1048576 : 524288);
+        // Mask 0x12492493 keeps bit 0 and the "same" bit of every slot (bits 1, 4, 7, … 28).
+        // 306783378 is 0x12492492: every slot reads "same" and bit 0 is clear. So the condition is
+        // false only when nothing changed. dirty4 holds seven slots, hence 0x92493 and 599186
+        // (0x92492).
+        af1 currentModifier;
+        // Skips the body when no argument changed
+        if (com.Zalberex.pchwmonitor.R(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
+                || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
+            Context context = (Context) composer.j(h7.b);
+            gt localHandler = (gt) composer.j(oy.e);
+            Iterator iterator = pcList.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!xz0.d(((ServerConfig) found).id, activeServerName));
+            ServerConfig activeServer = (ServerConfig) found;
+            String defaultServerName = mg2.w(R.string.default_server_name, composer);
+            u3 permissionContract = new u3(0);
+            // Bit 17 is the "changed" bit of sequenceChartColor's slot (bits 16-18 of dirty4). The
+            // callback is rebuilt only then, or when the slot still holds the empty marker.
+            boolean sequenceChartColorChanged = (dirty4 & 0x70000) == 131072;
+            Object resultCallback = composer.O();
+            sb empty = vx.a;
+            if (sequenceChartColorChanged || resultCallback == empty) {
+                resultCallback = new uq0(sequenceChartColor, 2);
+                composer.k0(resultCallback);
+            }
+            ob1 launcher = um.X(permissionContract, (ip0) resultCallback, composer);
+            xe1 modifierCompanion = xe1.a;
+            af1 columnModifier = um.M(xz0.Q(fg2.c(modifierCompanion), xz0.N(composer), true), 16.0F);
+            ni top = xz0.g;
+            sl start = b5.s;
+            bv columnPolicy = zu.a(top, start, composer, 0);
+            int columnKeyHash = Long.hashCode(ww.u(composer));
+            lu1 columnLocals = composer.y();
+            af1 columnMaterialized = mv.F(composer, columnModifier);
+            px.c_2.getClass();
+            composer.d0();
+            boolean inserting = composer.C();
+            r11 nodeFactory = h41.U;
+            // While inserting, a new node is created through nodeFactory; otherwise the existing
+            // node is reused. The four setters below then update policy, locals, key hash and
+            // modifier on it. Every d0 here is closed by one r() further down.
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, columnPolicy);
+            ve2.v(setLocals, composer, columnLocals);
+            ah0.t(columnKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, columnMaterialized);
+            String cardTitle = mg2.w(R.string.connection_card_title, composer);
+            zd0 typographyLocal = bw2.a;
+            mr2 cardTitleStyle = ((zv2) composer.j(typographyLocal)).h;
+            dn0 bold = dn0.j;
+            vq2.b(cardTitle, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 1572864, 0, 131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            String serverName;
+            String name;
+            // A null server or a null name leaves serverName null. A name rejected by tj2.R falls
+            // back to the default server name.
+            if (activeServer != null && (name = activeServer.name) != null) {
+                serverName = !tj2.R(name) ? name : defaultServerName;
+            } else {
+                serverName = null;
+            }
+            // Re-packs slots into the child's layout. statusText (bits 22-24) >> 15 lands on bits
+            // 7-9 (0x380), statusMessage on 10-12 (0x1c00), topGpuName on 13-15 (0xe000).
+            // orientation (bits 4-6) >> 3 lands on bits 1-3 (0xe). serverName's slot is left 0.
+            int shiftedDirty = dirty >> 15;
+            kw.a(orientation, serverName, statusText, statusMessage, topGpuName, null, composer,
+                    dirty >> 3 & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            // onPcSelect sits in bits 13-15, so >> 12 & 0xe moves it into slot 0 of the callee.
+            g7.F(onPcSelect, fg2.e(modifierCompanion), false, null, null, null, null, um.g, composer, dirty >> 12 & 0xe | 0x30000030);
+            mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
+            tl centerVertically = b5.q;
+            af1 connectRowModifier = fg2.e(modifierCompanion);
+            f62 connectRowPolicy = e62.a(xz0.e, centerVertically, composer, 48);
+            int connectRowKeyHash = Long.hashCode(ww.u(composer));
+            lu1 connectRowLocals = composer.y();
+            af1 connectRowMaterialized = mv.F(composer, connectRowModifier);
+            composer.d0();
+            if (composer.C()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, connectRowPolicy);
+            ve2.v(setLocals, composer, connectRowLocals);
+            ah0.t(connectRowKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, connectRowMaterialized);
+            w41 weight = new w41(1.0F, true);
+            bv labelColumnPolicy = zu.a(top, start, composer, 0);
+            int labelColumnKeyHash = Long.hashCode(ww.u(composer));
+            lu1 labelColumnLocals = composer.y();
+            af1 labelColumnMaterialized = mv.F(composer, weight);
+            composer.d0();
+            if (composer.C()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, labelColumnPolicy);
+            ve2.v(setLocals, composer, labelColumnLocals);
+            ah0.t(labelColumnKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, labelColumnMaterialized);
+            vq2.b(mg2.w(R.string.background_connect_all_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((zv2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
+            mg2.d(composer, fg2.f(modifierCompanion, 4.0F));
+            String connectAllDescription = mg2.w(R.string.background_connect_all_desc, composer);
+            mr2 descriptionStyle = ((zv2) composer.j(typographyLocal)).l;
+            vq2.b(connectAllDescription, null, ((ou) composer.j(qu.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+            // Closes the label column; the next r() closes the connect row. Removing either
+            // unbalances the node tree.
+            composer.r();
+            // isConnected (bits 16-18) and statusColor (bits 19-21), shifted by 15, become the
+            // callee's slots 0 and 1 (bits 1-6, mask 0x7e).
+            xl2.a(isConnected, statusColor, null, false, null, composer, shiftedDirty & 0x7e);
+            composer.r();
+            mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
+            vq2.b(topGpuManufacturer, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 & 0xe | 0x180000, 0,
+                    131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            uv.m(fg2.e(modifierCompanion), 0.0F, kw.R(1279621530, new ai(topCpuName, topRamSize, topOsName, owner, gpuTempColor, 2), composer), composer, 390);
+            mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
+            vq2.b(topDiskSize, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 >> 12 & 0xe | 0x180000,
+                    0, 131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            af1 chipsModifier = xz0.Q(fg2.e(modifierCompanion), xz0.N(composer), false);
+            f62 chipsPolicy = e62.a(new pi(8.0F, new c(2)), b5.p, composer, 54);
+            int chipsKeyHash = Long.hashCode(ww.u(composer));
+            lu1 chipsLocals = composer.y();
+            af1 chipsMaterialized = mv.F(composer, chipsModifier);
+            composer.d0();
+            if (composer.C()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, chipsPolicy);
+            ve2.v(setLocals, composer, chipsLocals);
+            ah0.t(chipsKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, chipsMaterialized);
+            // The fan chips sit in their own group because their count follows fanSpeeds.size()
+            // and changes between calls.
+            composer.Z(643316503);
+            int count = fanSpeeds.size();
+            int index = 0;
+            while (index < count) {
+                Object item = fanSpeeds.get(index);
+                index++;
+                es1 entry = (es1) item;
+                String key = (String) entry.f;
+                String label = (String) entry.g;
+                boolean selected = xz0.d(hardwareMonitorLabel, key);
+                sl centerHorizontally = b5.t;
+                boolean labelChanged = composer.f(label);
+                Object semanticsBlock = composer.O();
+                if (labelChanged || semanticsBlock == empty) {
+                    semanticsBlock = new p60(label, 3);
+                    composer.k0(semanticsBlock);
+                }
+                af1 semanticsModifier = mb2.a(modifierCompanion, (ip0) semanticsBlock);
+                x52 circle = y52.a;
+                af1 clippedModifier = um.o(semanticsModifier, circle);
+                // 8388608 is bit 23, the "changed" bit of cpuTempColor's slot in dirty1. A new key
+                // also rebuilds the click handler.
+                boolean clickChanged = (dirty1 & 0x1c00000) == 8388608 | composer.f(key);
+                Object onClick = composer.O();
+                if (clickChanged || onClick == empty) {
+                    onClick = new pd2(cpuTempColor, 0, key);
+                    composer.k0(onClick);
+                }
+                af1 itemModifier = um.N(kv2.o(clippedModifier, false, null, (xo0) onClick, 15), 6.0F, 6.0F);
+                bv itemPolicy = zu.a(xz0.g, centerHorizontally, composer, 48);
+                int itemKeyHash = Long.hashCode(ww.u(composer));
+                lu1 itemLocals = composer.y();
+                af1 itemMaterialized = mv.F(composer, itemModifier);
+                px.c_2.getClass();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ve2.v(setMeasurePolicy, composer, itemPolicy);
+                ve2.v(setLocals, composer, itemLocals);
+                ah0.t(itemKeyHash, composer, setCompositeKeyHash, composer);
+                ve2.v(setModifier, composer, itemMaterialized);
+                af1 boxModifier = um.o(fg2.i(modifierCompanion, 40.0F), circle);
+                sc1 boxPolicy = dn.c(b5.k, false);
+                int boxKeyHash = Long.hashCode(ww.u(composer));
+                lu1 boxLocals = composer.y();
+                af1 boxMaterialized = mv.F(composer, boxModifier);
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ve2.v(setMeasurePolicy, composer, boxPolicy);
+                ve2.v(setLocals, composer, boxLocals);
+                ah0.t(boxKeyHash, composer, setCompositeKeyHash, composer);
+                ve2.v(setModifier, composer, boxMaterialized);
+                b5 boxScope = b5.z;
+                bn boxChild = new bn(b5.k, true);
+                boolean keyChanged = composer.f(key);
+                Object drawBlock = composer.O();
+                if (keyChanged || drawBlock == empty) {
+                    drawBlock = new p60(key, 4);
+                    composer.k0(drawBlock);
+                }
+                p52.e(boxChild, (ip0) drawBlock, composer, 0);
+                if (selected) {
+                    // Both branches open and close a group, with different keys, so the selected
+                    // and unselected layouts never share slots.
+                    composer.Z(-1670855106);
+                    mv0.a(p52.z(), null, null, hu.c, composer, 3120, 4);
+                    composer.s();
+                } else {
+                    composer.Z(-1670596597);
+                    composer.s();
+                }
+                composer.r();
+                if (selected) {
+                    composer.Z(1066221766);
+                    mg2.d(composer, fg2.f(modifierCompanion, 4.0F));
+                    vq2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((zv2) composer.j(bw2.a)).o, composer, 0, 24960,
+                            110590);
+                    composer.s();
+                } else {
+                    composer.Z(1066570609);
+                    composer.s();
+                }
+                composer.r();
+            }
+            composer.s();
+            composer.r();
+            mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
+            mr2 standbyTitleStyle = ((zv2) composer.j(bw2.a)).h;
+            vq2.b(standbyWatchdogLabel, null, 0L, 0L, dn0.j, 0L, null, 0L, 0, false, 0, 0, standbyTitleStyle, composer, dirty2 >> 9 & 0xe | 0x180000, 0, 131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            composer.Z(60468844);
+            // Selectable intervals in seconds with their labels
+            es1[] intervals = new es1[3];
+            intervals[0] = new es1(Integer.valueOf(30), standbyWatchdogInfo);
+            intervals[1] = new es1(Integer.valueOf(60), standbyModeLabel);
+            intervals[2] = new es1(Integer.valueOf(300), standbyModeWarning);
+            for (es1 interval : (List<es1>) bu.v(intervals)) {
+                int seconds = ((Number) interval.f).intValue();
+                String intervalLabel = (String) interval.g;
+                tl intervalAlignment = b5.q;
+                f62 intervalRowPolicy = e62.a(xz0.e, intervalAlignment, composer, 48);
+                int intervalKeyHash = Long.hashCode(ww.u(composer));
+                lu1 intervalLocals = composer.y();
+                af1 intervalMaterialized = mv.F(composer, modifierCompanion);
+                px.c_2.getClass();
+                composer.d0();
+                if (composer.C()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                ve2.v(setMeasurePolicy, composer, intervalRowPolicy);
+                ve2.v(setLocals, composer, intervalLocals);
+                ah0.t(intervalKeyHash, composer, setCompositeKeyHash, composer);
+                ve2.v(setModifier, composer, intervalMaterialized);
+                // A row is selected only when owner.refreshInterval equals its seconds value. An
+                // interval outside 30, 60 and 300 leaves every row unselected.
+                boolean isSelected = owner.refreshInterval == seconds;
+                // Bit 23 of dirty2 marks selectedStandbyColor as changed. A different seconds
+                // value also rebuilds the handler.
+                boolean selectChanged = (dirty2 & 0x1c00000) == 8388608 | composer.d(seconds);
+                Object onSelect = composer.O();
+                if (selectChanged || onSelect == empty) {
+                    onSelect = new wa2(seconds, 1, selectedStandbyColor);
+                    composer.k0(onSelect);
+                }
+                kw.h(isSelected, (xo0) onSelect, null, false, null, composer, 0);
+                vq2.b(intervalLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(bw2.a)).k, composer, 0, 0, 131070);
+                composer.r();
+            }
+            composer.s();
+            mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
+            mr2 sectionTitleStyle = pv.L(composer).h;
+            dn0 boldWeight = dn0.j;
+            vq2.b(cpuTempAverage, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, dirty1 >> 27 & 0xe | 0x180000, 0, 131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            // The expanded flag is created once, starting at false, and kept across later calls.
+            // Its toggle callback is also created only once.
+            Object expandedHolder = composer.O();
+            if (expandedHolder == empty) {
+                expandedHolder = ve2.q(Boolean.FALSE);
+                composer.k0(expandedHolder);
+            }
+            qi1 expanded = (qi1) expandedHolder;
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object onExpandedChange = composer.O();
+            if (onExpandedChange == empty) {
+                onExpandedChange = new ib(expanded, 5);
+                composer.k0(onExpandedChange);
+            }
+            kw.d(isExpanded, (ip0) onExpandedChange, null,
+                    kw.R(1924407929, new n30(mountedDrives, hardwareInfoLabel, owner, cpuTempAverage, expanded, diskTempColor), composer), composer, 3120);
+            mg2.d(composer, fg2.f(modifierCompanion, 24.0F));
+            vq2.b(physicalDrivesSectionTitle, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty3 >> 9 & 0xe | 0x180000, 0,
+                    131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            mr2 bodyStyle = pv.L(composer).k;
+            vq2.b(wakeHistoryLabel, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty3 >> 12 & 0xe, 0, 131066);
+            mg2.d(composer, fg2.f(modifierCompanion, 12.0F));
+            tl switchRowAlignment = b5.q;
+            af1 firstSwitchRowModifier = fg2.e(modifierCompanion);
+            mi rowArrangement = xz0.e;
+            f62 firstSwitchRowPolicy = e62.a(rowArrangement, switchRowAlignment, composer, 48);
+            int firstSwitchRowKeyHash = Long.hashCode(ww.u(composer));
+            lu1 firstSwitchRowLocals = composer.y();
+            af1 firstSwitchRowMaterialized = mv.F(composer, firstSwitchRowModifier);
+            px.c_2.getClass();
+            composer.d0();
+            if (composer.C()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, firstSwitchRowPolicy);
+            ve2.v(setLocals, composer, firstSwitchRowLocals);
+            ah0.t(firstSwitchRowKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, firstSwitchRowMaterialized);
+            mr2 firstSwitchLabelStyle = pv.L(composer).k;
+            h62 rowScope = h62.a;
+            vq2.b(batteryChargeThresholdsLabel, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstSwitchLabelStyle, composer, dirty3 >> 15 & 0xe, 0,
+                    131068);
+            // onColor's slot is bits 10-12 of dirty4; 2048 is its "changed" bit.
+            boolean onColorChanged = (dirty4 & 0x1c00) == 2048;
+            Object onFirstToggle = composer.O();
+            if (onColorChanged || onFirstToggle == empty) {
+                onFirstToggle = new uq0(onColor, 3);
+                composer.k0(onFirstToggle);
+            }
+            xl2.a(wakeHistoryItem, (ip0) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
+            composer.r();
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            af1 secondSwitchRowModifier = fg2.e(modifierCompanion);
+            f62 secondSwitchRowPolicy = e62.a(rowArrangement, switchRowAlignment, composer, 48);
+            int secondSwitchRowKeyHash = Long.hashCode(ww.u(composer));
+            lu1 secondSwitchRowLocals = composer.y();
+            af1 secondSwitchRowMaterialized = mv.F(composer, secondSwitchRowModifier);
+            composer.d0();
+            if (composer.C()) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            ve2.v(setMeasurePolicy, composer, secondSwitchRowPolicy);
+            ve2.v(setLocals, composer, secondSwitchRowLocals);
+            ah0.t(secondSwitchRowKeyHash, composer, setCompositeKeyHash, composer);
+            ve2.v(setModifier, composer, secondSwitchRowMaterialized);
+            mr2 secondSwitchLabelStyle = pv.L(composer).k;
+            vq2.b(wakeHistoryMsg, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondSwitchLabelStyle, composer, dirty3 >> 24 & 0xe, 0,
+                    131068);
+            // offColor's slot is bits 13-15 of dirty4; 16384 is its "changed" bit.
+            boolean offColorChanged = (dirty4 & 0xe000) == 16384;
+            Object onSecondToggle = composer.O();
+            if (offColorChanged || onSecondToggle == empty) {
+                onSecondToggle = new uq0(offColor, 4);
+                composer.k0(onSecondToggle);
+            }
+            xl2.a(pchSubmit, (ip0) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
+            composer.r();
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            mr2 noteStyle = pv.L(composer).l;
+            vq2.b(wakeHistoryUnit, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, dirty3 >> 27 & 0xe, 0, 131066);
+            mg2.d(composer, fg2.f(modifierCompanion, 12.0F));
+            boolean launcherChanged = composer.h(launcher);
+            Object onLaunch = composer.O();
+            if (launcherChanged || onLaunch == empty) {
+                onLaunch = new nl1(18, launcher);
+                composer.k0(onLaunch);
+            }
+            g7.F((xo0) onLaunch, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(batteryChargePercentLabel, 6), composer), composer,
+                    805306416);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            // A null powerSequencesLabel hides the shutdown button. The empty group in the else
+            // branch keeps the slot structure matching.
+            if (powerSequencesLabel != null) {
+                composer.Z(1878567886);
+                // onShutdown's slot is bits 19-21 of dirty4; 1048576 is its "changed" bit.
+                boolean onShutdownChanged = (dirty4 & 0x380000) == 1048576;
+                Object onShutdownClick = composer.O();
+                if (onShutdownChanged || onShutdownClick == empty) {
+                    onShutdownClick = new hs0(1, onShutdown);
+                    composer.k0(onShutdownClick);
+                }
+                g7.F((xo0) onShutdownClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(batteryDischargePercentLabel, 7), composer), composer,
+                        805306416);
+                composer.s();
+            } else {
+                composer.Z(1878787955);
+                composer.s();
+            }
+            mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
+            vq2.b(selectedStandbyMode, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty2 >> 24 & 0xe | 0x180000, 0,
+                    131006);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            mr2 aboutStyle = pv.L(composer).k;
+            vq2.b(wakeWatchdogText, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, dirty2 >> 27 & 0xe, 0, 131066);
+            mg2.d(composer, fg2.f(modifierCompanion, 16.0F));
+            boolean contextChanged = composer.h(context);
+            Object onFirstLink = composer.O();
+            if (contextChanged || onFirstLink == empty) {
+                onFirstLink = new fk1(context, 2);
+                composer.k0(onFirstLink);
+            }
+            g7.C((xo0) onFirstLink, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(shutdownWatchdogText, 4), composer), composer,
+                    805306368, 510);
+            mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
+            boolean contextChangedAgain = composer.h(context);
+            Object onSecondLink = composer.O();
+            if (contextChangedAgain || onSecondLink == empty) {
+                onSecondLink = new fk1(context, 3);
+                composer.k0(onSecondLink);
+            }
+            g7.C((xo0) onSecondLink, null, false, null, null, null, null, null, kw.R(1070178184, new p30(batteryWatchdogTitle, 5), composer), composer,
+                    805306368, 510);
+            mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
+            mr2 versionStyle = pv.L(composer).o;
+            long versionColor = pv.E(composer).s;
+            af1 versionModifier = fg2.e(modifierCompanion);
+            boolean handlerChanged = composer.h(localHandler);
+            Object onVersionClick = composer.O();
+            if (handlerChanged || onVersionClick == empty) {
+                onVersionClick = new nl1(17, localHandler);
+                composer.k0(onVersionClick);
+            }
+            xo0 versionClick = (xo0) onVersionClick;
+            // The long-click handler has no inputs, so it is built once and never replaced.
+            Object onVersionLongClick = composer.O();
+            if (onVersionLongClick == empty) {
+                onVersionLongClick = new r11(26);
+                composer.k0(onVersionLongClick);
+            }
+            vq2.b("PC HW Monitor v1.6.3", um.P(kv2.p(versionModifier, versionClick, (xo0) onVersionLongClick), 0.0F, 0.0F, 0.0F, 7), versionColor, 0L, null, 0L,
+                    new xn2(3), 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 130040);
+            composer.r();
+            currentModifier = modifierCompanion;
+        } else {
+            composer.U();
+            currentModifier = modifier;
+        }
+        // When the composer returns a scope, all arguments and $changed are stored in scope.d.
+        // After a full run currentModifier is modifierCompanion; after a skip it is the caller's
+        // modifier.
+        c22 scope = composer.t();
+        if (scope != null) {
+            scope.d = new od2(owner, orientation, pcList, activeServerName, onPcSelect, isConnected, statusColor, statusText, statusMessage, topGpuName, topGpuManufacturer,
+                    topCpuName, topRamSize, topOsName, topDiskSize, fanSpeeds, hardwareMonitorLabel, cpuTempColor, gpuTempColor, cpuTempAverage, hardwareInfoLabel,
+                    mountedDrives, diskTempColor, standbyWatchdogLabel, standbyWatchdogInfo, standbyModeLabel, standbyModeWarning, selectedStandbyColor, selectedStandbyMode,
+                    wakeWatchdogText, shutdownWatchdogText, batteryWatchdogTitle, currentModifier, physicalDrivesSectionTitle, wakeHistoryLabel, batteryChargeThresholdsLabel,
+                    batteryChargePercentLabel, batteryDischargePercentLabel, wakeHistoryMsg, wakeHistoryUnit, wakeHistoryItem, pchSubmit, powerSequencesLabel, onColor, offColor,
+                    sequenceChartColor, onShutdown, $changed);
+        }
+    }
+
+    // Returns the index of the key, or -(insertion point + 1) when absent
+    public static final int binarySearch(long[] $this$binarySearch_u2d2dxPo, long elementKey) {
+        // The array must be sorted ascending. An empty array returns -1, and with duplicate keys
+        // any matching index may come back. Searching {10, 20, 30} for 25 ends with from at 2 and
+        // returns -3.
+        int from = 0;
+        int to = $this$binarySearch_u2d2dxPo.length - 1;
+        while (from <= to) {
+            // Equals (from + to) / 2 but cannot overflow when from + to exceeds Integer.MAX_VALUE.
+            // With from 2 and to 7: (2 & 7) + ((2 ^ 7) >> 1) = 2 + 2 = 4.
+            int midVal = ((from & to) + ((from ^ to) >> 1));
+            long cmp = $this$binarySearch_u2d2dxPo[midVal];
+            if (elementKey > cmp) {
+                from = midVal + 1;
+            } else if (elementKey >= cmp) {
+                return midVal;
+            } else {
+                to = midVal - 1;
+            }
+        }
+        return -(from + 1);
+    }
+
+    // Mirrors each child node of the group into a component of the parent
+    public static final void copyVectorTree(xr0 parent, ry2 root) {
+        ArrayList oldChildren = root.o;
+        int count = oldChildren.size();
+        for (int i = 0; i < count; i++) {
+            ty2 oldNode = (ty2) oldChildren.get(i);
+            if (oldNode instanceof vy2) {
+                gt1 path = new gt1();
+                vy2 node = (vy2) oldNode;
+                path.d = node.g;
+                path.n = true;
+                path.c();
+                int pathFillType = node.h;
+                // A fill type of 1 selects EVEN_ODD; any other value gives WINDING.
+                path.s.a.setFillType(pathFillType == 1 ? Path.FillType.EVEN_ODD :  Path.FillType.WINDING);
+                path.c();
+                path.c();
+                path.b = node.i;
+                path.c();
+                path.c = node.j;
+                path.c();
+                path.g = node.k;
+                path.c();
+                path.e = node.l;
+                path.c();
+                path.f = node.m;
+                path.o = true;
+                path.c();
+                path.h = node.n;
+                path.o = true;
+                path.c();
+                path.i = node.o;
+                path.o = true;
+                path.c();
+                path.j = node.p;
+                path.o = true;
+                path.c();
+                path.k = node.q;
+                path.p = true;
+                path.c();
+                path.l = node.r;
+                path.p = true;
+                path.c();
+                path.m = node.s;
+                path.p = true;
+                path.c();
+                // The child keeps index i in the parent. Nodes that are neither path nor group are
+                // skipped, and their index is not reused.
+                parent.e(i, path);
+            } else if (oldNode instanceof ry2) {
+                xr0 group = new xr0();
+                ry2 node2 = (ry2) oldNode;
+                group.k = node2.f;
+                group.c();
+                group.l = node2.g;
+                group.s = true;
+                group.c();
+                group.o = node2.j;
+                group.s = true;
+                group.c();
+                group.p = node2.k;
+                group.s = true;
+                group.c();
+                group.q = node2.l;
+                group.s = true;
+                group.c();
+                group.r = node2.m;
+                group.s = true;
+                group.c();
+                group.m = node2.h;
+                group.s = true;
+                group.c();
+                group.n = node2.i;
+                group.s = true;
+                group.c();
+                group.f = node2.n;
+                group.g = true;
+                group.c();
+                // The recursion copies the group's children before it is attached, so the mirrored
+                // depth equals the source depth.
+                copyVectorTree(group, node2);
+                parent.e(i, group);
+            }
+        }
+    }
+
+    public static my2 createLabel(String text, int i) {
+        return new my2(new fy0(0, 0, 0, 0), text);
+    }
+
+    public static o33 getOrCreateForView(eq0 composer) {
+        View view = (View) composer.j(h7.f);
+        WeakHashMap cache = o33.v;
+        o33 helper;
+        // One shared instance per view
+        synchronized (cache) {
+            Object existingHelper = cache.get(view);
+            if (existingHelper == null) {
+                existingHelper = new o33(view);
+                cache.put(view, existingHelper);
+            }
+            helper = (o33) existingHelper;
+        }
+        // The effect block is rebuilt when either the helper or the view instance changes.
+        boolean changed = composer.h(helper) | composer.h(view);
+
+        Object it = composer.O();
+        if (changed || it == vx.a) {
+            it = new bp2(helper, 12, view);
+            composer.k0(it);
+        }
+        p52.j(helper, (ip0) it, composer);
+        return helper;
+    }
+
+    public static final q71 findLifecycleOwner(View view) {
+        // Walks from view toward the root and returns the first tag that is a q71. A null view, or
+        // a parent that is not a View, ends the walk with null.
+        while (view != null) {
+            Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
+            q71 owner;
+            if (tag instanceof q71) {
+                owner = (q71) tag;
+            } else {
+                owner = null;
+            }
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = nd2.g(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    /**
+     * T is erased, so any Throwable, checked ones included, is thrown without being declared or
+     * wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static void sendPendingIntent(PendingIntent pendingIntent) {
+        try {
+            // From SDK 34, a CanceledException is logged and swallowed. Below 34 it reaches the
+            // outer catch and is rethrown unchanged.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    ActivityOptions options = ActivityOptions.makeBasic();
+                    if (Build.VERSION.SDK_INT >= 36) {
+                        js0.q(options);
+                    } else {
+                        js0.w(options);
+                    }
+                    pendingIntent.send(options.toBundle());
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                }
+            } else {
+                pendingIntent.send();
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public static final uy2 rememberVectorPainter(final qv0 $this$rememberVectorPainter, eq0 composer) {
+        t80 density = (t80) composer.j(oy.h);
+        float generationId = $this$rememberVectorPainter.j;
+        float densityValue = density.b();
+        long generationBits = Float.floatToRawIntBits(generationId);
+        // Both inputs share one long key so a single comparison covers them: j's bits go in the
+        // high half, density's in the low half. The low half must be masked with 0xffffffffL, or a
+        // negative int bit pattern would sign-extend over the high half.
+        boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
+        Object cached = composer.O();
+        if (changed || cached == vx.a) {
+            xr0 rootGroup = new xr0();
+            copyVectorTree(rootGroup, $this$rememberVectorPainter.f);
+            float defaultWidth = $this$rememberVectorPainter.b;
+            float defaultHeight = $this$rememberVectorPainter.c;
+            float widthPx = density.y(defaultWidth);
+            float heightPx = density.y(defaultHeight);
+            // Two floats packed into one long: width in the high bits, height in the low bits
+            long defaultSize = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = $this$rememberVectorPainter.d;
+            float viewportHeight = $this$rememberVectorPainter.e;
+            // A NaN viewport dimension falls back to the matching pixel size unpacked from
+            // defaultSize.
+            float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (defaultSize >> 32)) : viewportWidth;
+            float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (defaultSize & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+            uy2 painter = new uy2(rootGroup);
+            String res = $this$rememberVectorPainter.a;
+            long tintColor = $this$rememberVectorPainter.g;
+            int tintBlendMode = $this$rememberVectorPainter.h;
+            // A tint value of exactly 16 produces no color filter. Any other value builds one with
+            // the given blend mode.
+            am colorFilter = tintColor != 16L ? new am(tintBlendMode, tintColor) : null;
+            boolean autoMirror = $this$rememberVectorPainter.i;
+            cg2 intrinsicSize = new cg2(defaultSize);
+            painter.e.setValue(intrinsicSize);
+            painter.f.setValue(autoMirror);
+            oy2 rootPainter = painter.g;
+            rootPainter.g.setValue(colorFilter);
+            rootPainter.i.setValue(new cg2(viewportSize));
+            rootPainter.c = res;
+            // Storing the painter in the slot lets later calls with an unchanged key return the
+            // same instance instead of copying the tree again.
+            composer.k0(painter);
+            cached = painter;
+        }
+        return (uy2) cached;
+    }
+
+    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
+        // Always allocates an array two longer, with key at index and value at index + 1. index
+        // must lie between 0 and array.length.
+        Object[] result = new Object[array.length + 2];
+        dj.H(array, result, 0, index, 6);
+        dj.F(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public static final Object[] removePair(int index, Object[] array) {
+        // An array shorter than 2 makes the size negative and throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 2];
+        dj.H(array, result, 0, index, 6);
+        dj.F(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final Object[] removeAt(int index, Object[] array) {
+        // An empty array makes the size negative and throws NegativeArraySizeException.
+        Object[] result = new Object[array.length - 1];
+        dj.H(array, result, 0, index, 6);
+        dj.F(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    public static final ud getSelectedText(lq2 value) {
+        ud text = value.a;
+        long selection = value.b;
+        return text.subSequence(fr2.f(selection), fr2.e(selection));
+    }
+
+    public static final ud getTextAfterSelection(lq2 value, int charCount) {
+        ud text = value.a;
+        long selection = value.b;
+        int selectionEnd = fr2.e(selection);
+        int end = selectionEnd + charCount;
+        // An overflowing sum falls back to the text length
+        return text.subSequence(selectionEnd, Math.min(((charCount ^ end) & (selectionEnd ^ end)) < 0 ? text.g.length() : end, text.g.length()));
+    }
+
+    public static final ud getTextBeforeSelection(lq2 value, int charCount) {
+        ud text = value.a;
+        long selection = value.b;
+        int selectionStart = fr2.f(selection);
+        int start = selectionStart - charCount;
+        // An overflowing difference falls back to zero
+        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (charCount ^ selectionStart)) < 0 ? 0 : start), fr2.f(selection));
+    }
+
+    public static final e42 withDefaultSpan(e42 style) {
+        d42 builder = style.b();
+        g42 paragraphStyle = style.l;
+        builder.g = new ux2(paragraphStyle.g(), paragraphStyle.b());
+        return builder.a();
+    }
+}

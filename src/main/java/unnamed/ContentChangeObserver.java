@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+
+  public final ChangeCallback callback;
+
+  public ContentChangeObserver(ChangeCallback callback, Handler value) {
+    super(value);
+    this.callback = callback;
+  }
+
+  @Override // android.database.ContentObserver
+  public final void onChange(boolean z, Uri uri) {
+    // Every change notification, whatever the uri or self-change flag, sends one UnitValue to the
+    // callback.
+    UnitValue unit = UnitValue.INSTANCE;
+    this.callback.offer(unit);
+  }
+}

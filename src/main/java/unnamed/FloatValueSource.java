@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface FloatValueSource extends ContextElement
+{
+    float getOpacity();
+    
+    @Override
+    default ContextKey getKey() {
+        return FloatValueSourceKey.INSTANCE;
+    }
+}

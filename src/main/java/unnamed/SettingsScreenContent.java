@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.Zalberex.pchwmonitor.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each invoke rereads all state and strings through composer; the fields hold only the three
+ * constructor values.
+ */
+public final class SettingsScreenContent implements op0 {
+    public final gg1 viewModel;
+    public final ek1 callback;
+    public final yi2 connectionState;
+
+    public SettingsScreenContent(gg1 viewModel, ek1 callback, yi2 connectionState) {
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.connectionState = connectionState;
+    }
+
+    @Override
+    public final Object invoke(Object scrollArg, Object paddingArg, Object composerArg, Object changedArg) {
+        int labelRes;
+        oc scrollBehavior = (oc) scrollArg;
+        ij1 innerPadding = (ij1) paddingArg;
+        eq0 composer = (eq0) composerArg;
+        ((Integer) changedArg).getClass();
+        // These getClass calls, like the one on changedArg above, only throw NullPointerException
+        // on a null argument; their results are discarded.
+        scrollBehavior.getClass();
+        innerPadding.getClass();
+        gg1 viewModel = this.viewModel;
+        yi2 settingsState = se2.g(viewModel.e, composer);
+        yi2 glassmorphismState = se2.g(viewModel.l, composer);
+        yi2 messageState = se2.g(viewModel.s, composer);
+        yi2 itemsState = se2.g(viewModel.i, composer);
+        hi settings = (hi) settingsState.getValue();
+        jz connection = (jz) this.connectionState.getValue();
+        // A null connection state is shown as DISCONNECTED.
+        if (connection == null) {
+            connection = jz.DISCONNECTED;
+        }
+        List items = (List) itemsState.getValue();
+        String message = (String) messageState.getValue();
+        ek1 callback = this.callback;
+        boolean callbackChanged = composer.h(callback);
+        Object callbackCached = composer.O();
+        sb empty = vx.a;
+        // Reuse the stored yh unless composer.h reports callback as changed or the slot holds the
+        // vx.a marker; only then is a new one built and stored with k0. Each cached reference
+        // below follows the same pattern, keyed on viewModel.
+        if (callbackChanged || callbackCached == empty) {
+            callbackCached = new yh(callback, 4);
+            composer.k0(callbackCached);
+        }
+        xo0 callbackAction = (xo0) callbackCached;
+        // settingsState is read again here and further down rather than taken from settings.
+        boolean backgroundConnectAll = ((hi) settingsState.getValue()).o;
+        boolean connectAllChanged = composer.h(viewModel);
+        Object connectAllCached = composer.O();
+        if (connectAllChanged || connectAllCached == empty) {
+            // The strings name the view-model method and its JVM descriptor; (Z)V takes a boolean
+            // and returns void.
+            q reference = new q(1, viewModel, gg1.class, "setBackgroundConnectAll", "setBackgroundConnectAll(Z)V", 0, 3);
+            composer.k0(reference);
+            connectAllCached = reference;
+        }
+        ip0 onBackgroundConnectAllChange = (ip0) ((xp0) connectAllCached);
+        String connectingText = mg2.w(R.string.connecting, composer);
+        String connectedText = mg2.w(R.string.connected, composer);
+        String disconnectedText = mg2.w(R.string.disconnected, composer);
+        String themeText = mg2.w(R.string.theme, composer);
+        String themeSystemText = mg2.w(R.string.theme_system, composer);
+        String themeLightText = mg2.w(R.string.theme_light, composer);
+        String themeDarkText = mg2.w(R.string.theme_dark, composer);
+        String themePaletteText = mg2.w(R.string.theme_palette, composer);
+        // composer.Z and composer.p(false) bracket the palette loop; keep them paired around it.
+        composer.Z(-2051373091);
+        List<String> palettes = is1.a;
+        // material_you is offered only on API 31 and above; older devices get is1.a alone.
+        if (Build.VERSION.SDK_INT >= 31) {
+            palettes = au.e0(palettes, "material_you");
+        }
+        ArrayList<es1> paletteOptions = new ArrayList<>(bu.k(palettes, 10));
+        for (String palette : palettes) {
+            // Each case value is the String.hashCode of the name checked inside it, e.g.
+            // "gold".hashCode() is 3178592. The equals check sends a colliding name to
+            // palette_default, as does any unlisted name, so "ember" gets palette_ember and an
+            // unknown name gets the default label.
+            switch (palette.hashCode()) {
+                case -2115273465:
+                    if (palette.equals("material_you")) {
+                        labelRes = R.string.palette_material_you;
+                        break;
+                    }
+                    labelRes = R.string.palette_default;
+                    break;
+                case -1640863024:
+                    if (!palette.equals("midnight")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_midnight;
+                        break;
+                    }
+                case -1409594116:
+                    if (!palette.equals("arctic")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_arctic;
+                        break;
+                    }
+                case -1268786147:
+                    if (!palette.equals("forest")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_forest;
+                        break;
+                    }
+                case -891172202:
+                    if (!palette.equals("sunset")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_sunset;
+                        break;
+                    }
+                case 3178592:
+                    if (!palette.equals("gold")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_gold;
+                        break;
+                    }
+                case 96620263:
+                    if (!palette.equals("ember")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_ember;
+                        break;
+                    }
+                case 105560318:
+                    if (!palette.equals("ocean")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_ocean;
+                        break;
+                    }
+                case 1544803905:
+                    if (!palette.equals("default")) {
+                        labelRes = R.string.palette_default;
+                        break;
+                    } else {
+                        labelRes = R.string.palette_default;
+                        break;
+                    }
+                default:
+                    labelRes = R.string.palette_default;
+                    break;
+            }
+            // Each option pairs the stored palette name with its localized label, in list order.
+            paletteOptions.add(new es1(palette, mg2.w(labelRes, composer)));
+        }
+        composer.p(false);
+        String selectedPalette = ((hi) settingsState.getValue()).j;
+        boolean paletteChanged = composer.h(viewModel);
+        Object paletteCached = composer.O();
+        if (paletteChanged || paletteCached == empty) {
+            q reference = new q(1, viewModel, gg1.class, "setThemePalette", "setThemePalette(Ljava/lang/String;)V", 0, 4);
+            composer.k0(reference);
+            paletteCached = reference;
+        }
+        ip0 onThemePaletteChange = (ip0) ((xp0) paletteCached);
+        boolean themeChanged = composer.h(viewModel);
+        Object themeCached = composer.O();
+        if (themeChanged || themeCached == empty) {
+            q reference = new q(1, viewModel, gg1.class, "setTheme", "setTheme(Lcom/example/pchwmonitor/data/ThemeMode;)V", 0, 5);
+            composer.k0(reference);
+            themeCached = reference;
+        }
+        ip0 onThemeChange = (ip0) ((xp0) themeCached);
+        String languageText = mg2.w(R.string.settings_language, composer);
+        String languageSystemText = mg2.w(R.string.settings_language_system, composer);
+        // The first option has a null tag, paired with the system-language label; the rest are
+        // language tags in display order. A new language needs both an entry here and its string
+        // resource.
+        List languageOptions = bu.v(new es1[]{new es1(null, mg2.w(R.string.settings_language_system, composer)), new es1("en", mg2.w(R.string.language_en, composer)), new es1("fr", mg2.w(R.string.language_fr, composer)), new es1("de", mg2.w(R.string.language_de, composer)), new es1("es", mg2.w(R.string.language_es, composer)), new es1("it", mg2.w(R.string.language_it, composer)), new es1("pt", mg2.w(R.string.language_pt, composer)), new es1("pt-BR", mg2.w(R.string.language_pt_br, composer)), new es1("ru", mg2.w(R.string.language_ru, composer)), new es1("tr", mg2.w(R.string.language_tr, composer)), new es1("pl", mg2.w(R.string.language_pl, composer)), new es1("nl", mg2.w(R.string.language_nl, composer)), new es1("zh", mg2.w(R.string.language_zh, composer)), new es1("zh-TW", mg2.w(R.string.language_zh_tw, composer)), new es1("ja", mg2.w(R.string.language_ja, composer))});
+        boolean languageChanged = composer.h(viewModel);
+        Object languageCached = composer.O();
+        if (languageChanged || languageCached == empty) {
+            q reference = new q(1, viewModel, gg1.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 6);
+            composer.k0(reference);
+            languageCached = reference;
+        }
+        ip0 onLanguageChange = (ip0) ((xp0) languageCached);
+        String chartWindowText = mg2.w(R.string.chart_window, composer);
+        String chartWindow30sText = mg2.w(R.string.chart_window_30s, composer);
+        String chartWindow60sText = mg2.w(R.string.chart_window_60s, composer);
+        String chartWindow300sText = mg2.w(R.string.chart_window_300s, composer);
+        boolean chartWindowChanged = composer.h(viewModel);
+        Object chartWindowCached = composer.O();
+        if (chartWindowChanged || chartWindowCached == empty) {
+            // The setter takes an int, per (I)V; the 30s, 60s and 300s labels are passed to the
+            // screen separately.
+            q reference = new q(1, viewModel, gg1.class, "setChartWindowSeconds", "setChartWindowSeconds(I)V", 0, 7);
+            composer.k0(reference);
+            chartWindowCached = reference;
+        }
+        ip0 onChartWindowChange = (ip0) ((xp0) chartWindowCached);
+        String supportText = mg2.w(R.string.support, composer);
+        String supportDescriptionText = mg2.w(R.string.support_description, composer);
+        String supportPatreonText = mg2.w(R.string.support_patreon, composer);
+        String supportBuyMeACoffeeText = mg2.w(R.string.support_buy_me_a_coffee, composer);
+        String customBackgroundText = mg2.w(R.string.custom_background, composer);
+        String customBackgroundDescriptionText = mg2.w(R.string.custom_background_description, composer);
+        String customBackgroundEnableText = mg2.w(R.string.custom_background_enable, composer);
+        String customBackgroundPickText = mg2.w(R.string.custom_background_pick, composer);
+        String customBackgroundRemoveText = mg2.w(R.string.custom_background_remove, composer);
+        String customBackgroundBlurText = mg2.w(R.string.custom_background_blur, composer);
+        String customBackgroundBlurDescriptionText = mg2.w(R.string.custom_background_blur_description, composer);
+        boolean customBackgroundEnabled = ((hi) settingsState.getValue()).l;
+        boolean glassmorphismEnabled = ((Boolean) glassmorphismState.getValue()).booleanValue();
+        String customBackground = ((hi) settingsState.getValue()).n;
+        boolean backgroundEnabledChanged = composer.h(viewModel);
+        Object backgroundEnabledCached = composer.O();
+        if (backgroundEnabledChanged || backgroundEnabledCached == empty) {
+            q reference = new q(1, viewModel, gg1.class, "setCustomBackgroundEnabled", "setCustomBackgroundEnabled(Z)V", 0, 8);
+            composer.k0(reference);
+            backgroundEnabledCached = reference;
+        }
+        ip0 onCustomBackgroundEnabledChange = (ip0) ((xp0) backgroundEnabledCached);
+        boolean glassmorphismChanged = composer.h(viewModel);
+        Object glassmorphismCached = composer.O();
+        if (glassmorphismChanged || glassmorphismCached == empty) {
+            q reference = new q(1, viewModel, gg1.class, "setGlassmorphismEnabled", "setGlassmorphismEnabled(Z)V", 0, 9);
+            composer.k0(reference);
+            glassmorphismCached = reference;
+        }
+        ip0 onGlassmorphismChange = (ip0) ((xp0) glassmorphismCached);
+        boolean pickChanged = composer.h(viewModel);
+        Object pickCached = composer.O();
+        if (pickChanged || pickCached == empty) {
+            // The picked background is passed as a String, per the descriptor.
+            q reference = new q(1, viewModel, gg1.class, "pickCustomBackground", "pickCustomBackground(Ljava/lang/String;)V", 0, 2);
+            composer.k0(reference);
+            pickCached = reference;
+        }
+        ip0 onPickCustomBackground = (ip0) ((xp0) pickCached);
+        boolean removeChanged = composer.h(viewModel);
+        Object removeCached = composer.O();
+        if (removeChanged || removeCached == empty) {
+            // Removal takes no argument, per ()V, so it is built as m6 and passed as xo0 rather
+            // than ip0.
+            m6 removeReference = new m6(0, viewModel, gg1.class, "removeCustomBackground", "removeCustomBackground()V", 0, 2);
+            composer.k0(removeReference);
+            removeCached = removeReference;
+        }
+        // Arguments are positional and many share the type String or ip0, so a swapped pair still
+        // compiles; keep this order matched to the parameters of buildMonitorScreen.
+        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (xo0) ((xp0) removeCached), composer, hi.q);
+        // The result is hx2.a whatever was shown.
+        return hx2.a;
+    }
+}

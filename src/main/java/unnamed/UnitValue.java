@@ -1,0 +1,6 @@
+package unnamed;
+
+// Unit value (see VoidResult)
+public interface UnitValue {
+    UnitValue INSTANCE = VoidResult.INSTANCE;
+}

@@ -11,6 +11,7 @@ public abstract class HistoryDb extends DatabaseBase {
      */
     public static volatile HistoryDb instance;
     public static final MigrationSet migrationSet = new MigrationSet(5);
+    public static final MigrationSet Companion = migrationSet;
     public static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2, 0);
     public static final SchemaMigration MIGRATION_2_3 = new SchemaMigration(2, 3, 1);
 

@@ -7,7 +7,7 @@ import java.util.List;
  * of SystemStatusSerializer is field i below; seenMask bit i tells whether element i was read.
  */
 public final class ColorScheme {
-    // Slot 11 is the serializer of the fans list; the other slots are not used lazily.
+    // Serializers built on first use, by element index: only slot 11, the fans list, is used.
     public static final LazyValue[] childSerializers = new LazyValue[13];
     public final String type;
     public final long timestamp;
@@ -23,6 +23,10 @@ public final class ColorScheme {
     // FanInfo entries
     public final List fans;
     public final FpsMetrics fps;
+
+    static {
+        childSerializers[11] = new LazyValue(() -> new ListValueSerializer(FanInfoSerializer.INSTANCE));
+    }
 
     /**
      * Elements left out of seenMask take their defaults: type "status", available true, the rest

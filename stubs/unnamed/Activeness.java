@@ -1,0 +1,6 @@
+// Stand-in for the coroutine library's "is this still active" view (NeverActive answers it).
+package unnamed;
+
+public interface Activeness {
+    boolean isActive();
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin runtime's throw helpers: each throws the exception its name says.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger {
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

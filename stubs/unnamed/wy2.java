@@ -1,0 +1,5 @@
+// Stand-in for what a qj0 factory makes.
+package unnamed;
+
+public interface wy2 {
+}

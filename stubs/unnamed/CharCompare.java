@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's char comparison: -1, 0 or 1.
+package unnamed;
+
+public final class CharCompare {
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

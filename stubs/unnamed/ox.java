@@ -1,0 +1,11 @@
+// Stand-in for the HTTP client's helpers: D parses a media type with the real client, throwing
+// IllegalArgumentException when the text is no media type.
+package unnamed;
+
+import okhttp3.MediaType;
+
+public final class ox {
+    public static yc1 D(String text) {
+        return new yc1(MediaType.get(text));
+    }
+}

@@ -19,7 +19,7 @@ import com.Zalberex.pchwmonitor.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BackgroundDispatcher;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.ColorScheme;
@@ -30,7 +30,7 @@ import unnamed.DispatcherProvider;
 import unnamed.Failures;
 import unnamed.FpsMetrics;
 import unnamed.GpuMetrics;
-import unnamed.JobHandle;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MainDispatcherProvider;
 import unnamed.MiscUtils;
 import unnamed.NotificationApi26;
@@ -44,8 +44,8 @@ import unnamed.StateHolder;
 import unnamed.StateHolders;
 import unnamed.StringChecks;
 import unnamed.Supplier;
-import unnamed.TaskScope;
-import unnamed.UiDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Foreground service that shows an ongoing notification with the latest metrics; the static
@@ -64,12 +64,12 @@ public final class MonitorNotificationService extends Service {
     public static final StateHolder latestMetrics = StateHolders.create(null);
     public static final StateHolder serverName = StateHolders.create(null);
     public NotificationManager notificationManager;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public MonitorNotificationService() {
-        BackgroundDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        UiDispatcher mainDispatcher = MainDispatcherProvider.MAIN;
-        JobHandle job = MiscUtils.newJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherProvider.MAIN;
+        CompletableJob job = MiscUtils.newJob();
         mainDispatcher.getClass();
         // Work in this scope runs on the main dispatcher under its own job, which onDestroy
         // cancels.

@@ -5,6 +5,10 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class AsyncUtils {
     public static Object runQuery(DatabaseBase database, boolean readOnly, boolean inTransaction, Function1 block) {
@@ -20,5 +24,10 @@ public final class AsyncUtils {
         } finally {
             db.endTransaction();
         }
+    }
+
+    /** The flow as a state in scope, holding initial until the flow emits (the coroutines library's stateIn). */
+    public static ReadOnlyState toState(Flow flow, CoroutineScope scope, SharingStarted policy, Object initial) {
+        return new ReadOnlyState(FlowKt.stateIn(flow, scope, policy, initial));
     }
 }

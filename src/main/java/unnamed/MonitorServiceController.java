@@ -10,6 +10,8 @@ import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Feeds one kind of emitted value into the view model; kind 0 handles item lists, 1 settings, 2
  * loading state, 3 connection, 4 errors, and any other kind status text.
@@ -23,7 +25,7 @@ public final class MonitorServiceController implements ValueCollector
     /**
      * This constructor always handles settings values (kind 1).
      */
-    public MonitorServiceController(final MonitorViewModel viewModel, final JobScope scope) {
+    public MonitorServiceController(final MonitorViewModel viewModel, final CoroutineScope scope) {
         this.kind = 1;
         this.that = viewModel;
     }
@@ -40,7 +42,7 @@ public final class MonitorServiceController implements ValueCollector
                 final String text = (String)o;
                 // A null text leaves the status text unchanged.
                 if (text != null) {
-                    final MutableStateHolder mutableStatusText = this.that.mutableStatusText;
+                    final MutableStateHolder mutableStatusText = this.that.mutableNotifyTrigger;
                     mutableStatusText.getClass();
                     mutableStatusText.updateState(null, text);
                 }
@@ -51,7 +53,7 @@ public final class MonitorServiceController implements ValueCollector
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                final ConnectionInfo connection = (ConnectionInfo)o;
+                final Orientation connection = (Orientation)o;
                 this.that.mutableConnection.update(connection);
                 // A null connection clears only the view model's copy; the service state and
                 // notification keep the last connection.
@@ -73,9 +75,9 @@ public final class MonitorServiceController implements ValueCollector
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                final LoadingState loadingState = (LoadingState)o;
+                final ColorScheme loadingState = (ColorScheme)o;
                 this.that.mutableLoading.update(loadingState);
-                MonitorNotificationService.loadingState.update(loadingState);
+                MonitorNotificationService.latestMetrics.update(loadingState);
                 final MonitorNotificationService service = MonitorNotificationService.instance;
                 if (service != null) {
                     final NotificationManager manager;
@@ -86,18 +88,18 @@ public final class MonitorServiceController implements ValueCollector
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                final MonitorSettings settings = (MonitorSettings)o;
+                final hi settings = (hi)o;
                 final MonitorViewModel viewModel = this.that;
                 final Context application = viewModel.application;
                 // Reconnecting needs both auto-connect and a saved server.
                 if (settings.autoConnect && settings.savedServer != null) {
-                    viewModel.reconnect();
+                    viewModel.refresh();
                 }
-                if (settings.runInBackground) {
+                if (settings.o) {
                     // Start failures are swallowed so a settings change never throws out of the
                     // collector.
                     try {
-                        final MutableStateHolder serviceState = MonitorNotificationService.serviceState;
+                        final MutableStateHolder serviceState = MonitorNotificationService.runningFlag;
                         final Intent intent = new Intent(application, MonitorNotificationService.class);
                         // From API 26 a service started this way must be started as a foreground
                         // service.
@@ -111,7 +113,7 @@ public final class MonitorServiceController implements ValueCollector
                     catch (final Throwable ignored) {}
                 }
                 else {
-                    final MutableStateHolder serviceState = MonitorNotificationService.serviceState;
+                    final MutableStateHolder serviceState = MonitorNotificationService.runningFlag;
                     // Turning background mode off stops the service.
                     application.stopService(new Intent(application, MonitorNotificationService.class));
                 }
@@ -123,7 +125,7 @@ public final class MonitorServiceController implements ValueCollector
                 String selectedKey = update.selectedKey;
                 // The merged list is stored before the current key is checked against the new
                 // items.
-                this.that.setItems(ItemLists.merge(items, selectedKey, update.options, this.that.itemsSnapshot));
+                this.that.applyConfig(ItemLists.merge(items, selectedKey, update.options, this.that.itemsSnapshot));
                 final MutableStateHolder mutableCurrentKey = this.that.mutableCurrentKey;
                 final String currentKey = (String)mutableCurrentKey.getValue();
                 // the current key is kept only while it is still in the list
@@ -132,7 +134,7 @@ public final class MonitorServiceController implements ValueCollector
                 if (currentKey != null && !items.isEmpty()) {
                     final Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        if (Equality.areEqual(((DeviceEntry)iterator.next()).key, currentKey)) {
+                        if (Equality.areEqual(((ServerConfig)iterator.next()).id, currentKey)) {
                             missing = false;
                             break;
                         }
@@ -142,9 +144,9 @@ public final class MonitorServiceController implements ValueCollector
                     // The fallback order is the update's selected key, then the first item, then
                     // null.
                     if (selectedKey == null) {
-                        final DeviceEntry first = (DeviceEntry)ListUtils.firstOrNull(items);
+                        final ServerConfig first = (ServerConfig)ListUtils.firstOrNull(items);
                         if (first != null) {
-                            selectedKey = first.key;
+                            selectedKey = first.id;
                         }
                         else {
                             selectedKey = null;
@@ -162,21 +164,21 @@ public final class MonitorServiceController implements ValueCollector
                 // The key is read again because the block above may have replaced it.
                 final String newKey = (String)mutableCurrentKey.getValue();
                 final Iterator entries = items.iterator();
-                DeviceEntry match = null;
+                ServerConfig match = null;
                 while (entries.hasNext()) {
                     final Object next = entries.next();
-                    if (Equality.areEqual(((DeviceEntry)next).key, newKey)) {
-                        match = (DeviceEntry)next;
+                    if (Equality.areEqual(((ServerConfig)next).id, newKey)) {
+                        match = (ServerConfig)next;
                         break;
                     }
                 }
                 String label = null;
                 if (match != null) {
-                    label = match.label;
+                    label = match.name;
                 }
                 // The notification shows the label of the current entry, or null when no entry
                 // matches.
-                MonitorNotificationService.deviceName.update(label);
+                MonitorNotificationService.serverName.update(label);
                 final MonitorNotificationService service = MonitorNotificationService.instance;
                 if (service != null) {
                     final NotificationManager manager;
@@ -185,7 +187,7 @@ public final class MonitorServiceController implements ValueCollector
                     }
                 }
                 // This runs after every item update, even when the key did not change.
-                this.that.onSelectionChanged();
+                this.that.resetJobs();
                 return VoidResult.INSTANCE;
             }
         }

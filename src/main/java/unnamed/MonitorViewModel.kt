@@ -1,38 +1,42 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.Preferences
+import com.Zalberex.pchwmonitor.util.QrPayload
+import com.example.pchwmonitor.data.ThemeMode
 import com.Zalberex.pchwmonitor.data.local.HistoryDb
 import com.Zalberex.pchwmonitor.service.MonitorNotificationService
+import java.util.UUID
 
 /**
  * Holds settings-derived states and one DeviceSession per device key; currentKey picks the session
  * whose observers feed loading, connection and error.
  */
-class MonitorViewModel(application: Application) : ApplicationViewModel(application) {
-    val application: Application
-    val store: SettingsRepository
+class MonitorViewModel(application: Application) : gg1(application) {
+    @JvmField val application: Application
+    @JvmField val store: SettingsRepository
     val historyState: ReadOnlyState
     val deviceState: ReadOnlyState
     val pollingState: ReadOnlyState
     val alertState: ReadOnlyState
-    val settingsState: ReadOnlyState
+    @JvmField val settingsState: ReadOnlyState
     val mutableSelectedKey: MutableFlowState
     val selectedKey: ReadOnlyState
     val busyState: ReadOnlyState
-    val mutableNotifyTrigger: MutableFlowState
+    @JvmField val mutableNotifyTrigger: MutableFlowState
     val notifyTrigger: ReadOnlyState
     val activeJobs: ArrayList<Cancellable>
     val itemsByKey: LinkedHashMap<String, DeviceSession>
-    val itemsSnapshot: LinkedHashMap<String, DeviceConfig>
-    val mutableCurrentKey: MutableFlowState
-    val currentKey: ReadOnlyState
-    val mutableLoading: MutableFlowState
+    @JvmField val itemsSnapshot: LinkedHashMap<String, DeviceConfig>
+    @JvmField val mutableCurrentKey: MutableFlowState
+    @JvmField val currentKey: ReadOnlyState
+    @JvmField val mutableLoading: MutableFlowState
     val loading: ReadOnlyState
-    val mutableConnection: MutableFlowState
-    val connection: ReadOnlyState
-    val mutableError: MutableFlowState
-    val errorState: ReadOnlyState
-    val monitorClient: MonitorClient
+    @JvmField val mutableConnection: MutableFlowState
+    @JvmField val connectionState: ReadOnlyState
+    @JvmField val mutableError: MutableFlowState
+    @JvmField val errorState: ReadOnlyState
+    @JvmField val monitorClient: MonitorClient
 
     init {
         this.application = application
@@ -74,7 +78,7 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
         val modeScope = ViewModelScopes.of(this)
         MonitorSettings()
         AsyncUtils.toState(modeFlow, modeScope, policy, "default")
-        alertState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 3), ViewModelScopes.of(this), policy, MonitorSettings().alerts)
+        alertState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 3), ViewModelScopes.of(this), policy, MonitorSettings().theme)
         settingsState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 4), ViewModelScopes.of(this), policy, emptyList<Any?>())
         mutableSelectedKey = StateFactory.mutable(null)
         this.selectedKey = ReadOnlyState(mutableSelectedKey)
@@ -89,8 +93,8 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
         mutableLoading = StateFactory.mutable(null)
         loading = ReadOnlyState(mutableLoading)
         // Starts as DISCONNECTED, but resetJobs later sets it to null when no device is selected.
-        mutableConnection = StateFactory.mutable(ConnectionStatus.DISCONNECTED)
-        connection = ReadOnlyState(mutableConnection)
+        mutableConnection = StateFactory.mutable(Orientation.DISCONNECTED)
+        connectionState = ReadOnlyState(mutableConnection)
         mutableError = StateFactory.mutable(null)
         errorState = ReadOnlyState(mutableError)
         val clientScope = ViewModelScopes.of(this)
@@ -103,6 +107,10 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
         val onStop = ViewModelCallback(this, 4)
         // The callbacks run as the app process enters and leaves the foreground.
         lifecycle.addObserver(ForegroundObserver(onStart, 0, onStop))
+        e = historyState
+        i = settingsState
+        l = busyState
+        s = currentKey
     }
 
     /**
@@ -147,7 +155,7 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
                 val clients = ClientRegistry.instance
                 val address = value.address
                 val route = RouteEntry(address)
-                val dao = HistoryDb.Companion.getInstance(baseApplication).historyDao()
+                val dao = HistoryDb.Companion.getInstance(baseApplication).historySampleDao()
                 val historyStore = StoreWrapper(dao)
                 val scope = ViewModelScopes.of(this)
                 val created = DeviceSession(route, historyStore, scope, key)
@@ -223,7 +231,7 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
         }
         val config = match as DeviceConfig?
         val name = config?.name
-        MonitorNotificationService.Companion.setActiveDevice(name)
+        MonitorNotificationService.serverName.update(name)
         val service = MonitorNotificationService.instance
         if (service != null) {
             val notificationManager = service.notificationManager
@@ -234,5 +242,46 @@ class MonitorViewModel(application: Application) : ApplicationViewModel(applicat
             }
         }
         resetJobs()
+    }
+
+    fun setActiveServer(key: String) = selectItem(key)
+
+    /** Saves a server under a new id, which it returns; the first one saved becomes active. */
+    fun addServer(name: String?, host: String, port: Int, token: String?, secure: Boolean): String {
+        val id = UUID.randomUUID().toString()
+        Launcher.launchDefault(ViewModelScopes.of(this), null, null, { store.addServer(id, name, host, port, token, secure) }, 3)
+        return id
+    }
+
+    fun removeServer(key: String) {
+        Launcher.launchDefault(ViewModelScopes.of(this), null, null, { store.removeServer(key) }, 3)
+    }
+
+    /** Saves the scanned server and selects it. */
+    fun connectViaQr(result: QrPayload.Result) = selectItem(addServer(result.name, result.host, result.port, result.token, result.secure))
+
+    override fun setBackgroundConnectAll(on: Boolean) = save(ServerStore.RUN_IN_BACKGROUND, on)
+
+    override fun setThemePalette(palette: String) = save(ServerStore.PALETTE, palette)
+
+    override fun setTheme(mode: ThemeMode) = save(ServerStore.THEME, mode.name)
+
+    override fun setLanguage(tag: String?) {
+        ServerStore.applyLanguage(application, tag)
+        save(ServerStore.LANGUAGE, tag)
+    }
+
+    override fun setChartWindowSeconds(seconds: Int) = save(ServerStore.CHART_WINDOW, seconds)
+
+    override fun setCustomBackgroundEnabled(on: Boolean) = save(ServerStore.CUSTOM_BACKGROUND_ENABLED, on)
+
+    override fun setGlassmorphismEnabled(on: Boolean) = save(ServerStore.GLASSMORPHISM, on)
+
+    override fun pickCustomBackground(uri: String) = save(ServerStore.CUSTOM_BACKGROUND, uri)
+
+    override fun removeCustomBackground() = save(ServerStore.CUSTOM_BACKGROUND, null)
+
+    private fun <T> save(key: Preferences.Key<T>, value: T?) {
+        Launcher.launchDefault(ViewModelScopes.of(this), null, null, { store.put(key, value) }, 3)
     }
 }

@@ -12,6 +12,7 @@ public final class SelectionCursor {
     public Object source;
     public Object owner;
     public Cloneable stack;
+    public Object extras;
     
     /**
      * True while source still has items at or past index, or while the stack holds entries.

@@ -1,11 +1,9 @@
 package unnamed;
 
-public final class ServerMessage implements StatusMessage
+public final class ServerMessage extends RawError
 {
-    public final String text;
-    
     public ServerMessage(final String text) {
-        this.text = text;
+        super(text);
     }
     
     /**

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,5 +20,20 @@ public final class MonitorClient {
     public MonitorClient(CoroutineScope scope, Application application) {
         this.scope = scope;
         this.application = application;
+    }
+
+    /** Shows the selected server's history samples as chart points, one per temperature read. */
+    public void show(List rows) {
+        ArrayList<RecordEntry> points = new ArrayList<>();
+        for (Object row : rows) {
+            HistorySample sample = (HistorySample) row;
+            if (sample.cpuTemp != null) {
+                points.add(new RecordEntry(sample.timestamp, sample.cpuTemp, 0));
+            }
+            if (sample.gpuTemp != null) {
+                points.add(new RecordEntry(sample.timestamp, sample.gpuTemp, 1));
+            }
+        }
+        entriesState.setValue(points);
     }
 }

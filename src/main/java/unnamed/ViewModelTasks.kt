@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -28,10 +37,62 @@ class ViewModelStartupTask(private val viewModel: MonitorViewModel, completion: 
     }
 }
 
-/** A session's connection; the network work comes with the agent client, until then it only holds the job. */
+/**
+ * A session's connection to its agent: a WebSocket that brings the status messages. After a failure
+ * it tries again in 1 s, doubling up to 32 s; new settings connect again at once.
+ */
 class SessionRunTask(private val session: DeviceSession, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        awaitCancellation()
+        session.settings.first { it > 0 }
+        while (true) {
+            val version = session.settings.value
+            val request = withContext(Dispatchers.IO) { session.request() }
+            if (request == null) {
+                session.connection.value = Orientation.DISCONNECTED
+                session.settings.first { it != version }
+            } else if (link(request, version)) {
+                val wait = 1000L shl minOf(session.route.failures++, 5)
+                withTimeoutOrNull(wait) { session.settings.first { it != version } }
+            }
+        }
+    }
+
+    /** True when the link failed, false when new settings ended it. */
+    private suspend fun link(request: Request, version: Int): Boolean = coroutineScope {
+        val ended = CompletableDeferred<Boolean>()
+        session.connection.value = Orientation.CONNECTING
+        val socket = ClientRegistry.instance.client.newWebSocket(request, object : WebSocketListener() {
+            var open = false
+
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                open = true
+                session.route.reset()
+                session.error.value = null
+                session.connection.value = Orientation.CONNECTED
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) = session.receive(text)
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) = fail(ErrorKinds.SOCKET_FAILURE)
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) =
+                fail(if (response?.code == 401 || response?.code == 403) ErrorKinds.TOKEN_REQUIRED else if (open) ErrorKinds.SOCKET_FAILURE else ErrorKinds.CONNECT_FAILED)
+
+            fun fail(error: StatusMessage) {
+                if (ended.complete(true)) {
+                    session.error.value = error
+                    session.connection.value = Orientation.DISCONNECTED
+                }
+            }
+        })
+        val watch = launch { session.settings.first { it != version }; ended.complete(false) }
+        try {
+            ended.await()
+        } finally {
+            watch.cancel()
+            ended.complete(false)
+            socket.cancel()
+        }
     }
 }
 
@@ -46,7 +107,15 @@ class SessionObserverTask(private val session: DeviceSession, private val viewMo
             else -> session.statusText
         }
         val controller = MonitorServiceController(viewModel, kind + 2)
-        state.collect { controller.emit(it, null) }
+        state.collect {
+            controller.emit(it, null)
+            // The detail pane follows the selected server: its history in the chart window, and whether it is live
+            if (kind == 0) {
+                viewModel.monitorClient.show(viewModel.loadEntries(System.currentTimeMillis() - session.interval * 1000L))
+            } else if (kind == 1) {
+                viewModel.monitorClient.activeState.value = it == Orientation.CONNECTED
+            }
+        }
     }
 }
 

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.Zalberex.pchwmonitor.data.local.HistoryDb;
+import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Job 4: the view model connects to the PC agent stand-in on 127.0.0.1 and keeps its statuses
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSessionTest {
+    private PcAgent agent;
+    private MonitorViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        // A fresh settings store, as a new process has
+        PreferencesDelegates delegate = PreferencesDelegates.settingsDelegate;
+        Job job = JobKt.getJob(delegate.scope.getCoroutineContext());
+        job.cancel(null);
+        while (!job.isCompleted()) {
+            Thread.sleep(5);
+        }
+        delegate.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        delegate.instance = null;
+        agent = new PcAgent(0, "s3cret");
+        viewModel = new MonitorViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        viewModel.clear();
+        agent.server.close();
+    }
+
+    private static void await(BooleanSupplier condition) throws Exception {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 1000 && !met; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
+        }
+        assertTrue(met);
+    }
+
+    @Test
+    public void statusesOfTheAgentArriveAndAreKept() throws Exception {
+        String id = viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "s3cret", false);
+        await(() -> viewModel.connectionState.getValue() == Orientation.CONNECTED);
+        assertEquals(Orientation.CONNECTED, MonitorNotificationService.connectionState.getValue());
+        await(() -> viewModel.mutableLoading.getValue() != null);
+        ColorScheme status = (ColorScheme) viewModel.mutableLoading.getValue();
+        assertTrue(status.cpu.usage >= 0 && status.cpu.usage <= 100);
+        assertTrue(status.ram.total > 0);
+        assertEquals(status, MonitorNotificationService.latestMetrics.getValue());
+        HistoryDao dao = (HistoryDao) HistoryDb.Companion.getInstance(RuntimeEnvironment.getApplication()).historySampleDao();
+        List rows = (List) AsyncUtils.runQuery(dao.database, true, false, new HistorySinceQuery(0, id));
+        assertEquals(id, ((HistorySample) rows.get(0)).serverKey);
+        assertEquals(null, viewModel.errorState.getValue());
+    }
+
+    @Test
+    public void aWrongTokenIsRefused() throws Exception {
+        viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "wrong", false);
+        await(() -> viewModel.errorState.getValue() == ErrorKinds.TOKEN_REQUIRED);
+        assertEquals(Orientation.DISCONNECTED, viewModel.connectionState.getValue());
+    }
+
+    @Test
+    public void aBlankHostIsNoAddress() throws Exception {
+        viewModel.addServer("Agent", "", agent.server.getLocalPort(), null, false);
+        await(() -> viewModel.errorState.getValue() == ErrorKinds.ADDRESS_INVALID);
+    }
+}

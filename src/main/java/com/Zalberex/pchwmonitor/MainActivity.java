@@ -25,6 +25,7 @@ import unnamed.LayoutDefaults;
 import unnamed.MiscUtils;
 import unnamed.Supplier;
 import unnamed.ViewModelOwnerUtils;
+import unnamed.jw;
 
 /**
  * Hosts the app's compose content, drawn behind the system bars.
@@ -71,7 +72,7 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         window.getClass();
         edgeHandler.apply(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
-        ComposableContent content = new ComposableContent(new ActivityLambda(14, this), true, -135293132);
+        ComposableContent content = new jw(new ActivityLambda(14, this), true, -135293132);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.CONTENT_PARAMS;
         // Reuse the compose view if the content has already been set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.Zalberex.pchwmonitor.R;
+
+/**
+ * The main window's composed content. kind 14 is the root: the theme from the settings around
+ * kind 15, the themed window: the title of the screen shown, that screen, and the tabs that move
+ * between the dashboard, the servers panes and the settings screen.
+ */
+public final class ActivityLambda implements mp0 {
+    public final int kind;
+    public final BaseActivity activity;
+
+    public ActivityLambda(int kind, BaseActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        eq0 composer = (eq0) composerArg;
+        BaseActivity activity = this.activity;
+        if (this.kind == 14) {
+            // "system" follows the configuration's night mode
+            String mode = "system";
+            String palette = "default";
+            boolean dark = mode.equals("dark") || mode.equals("system") && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
+            composer.provide(qu.a, new ou(dark, palette), new ActivityLambda(15, activity));
+            return hx2.a;
+        }
+        ou scheme = pv.E(composer);
+        Object remembered = composer.O();
+        if (remembered == vx.a) {
+            remembered = new NavigationState();
+            composer.k0(remembered);
+        }
+        NavigationState navigation = (NavigationState) remembered;
+        activity.backHandler = new NavigationAction(navigation, 0);
+        int screen = (Integer) navigation.screen.getValue();
+        int[] titles = {R.string.nav_dashboard, R.string.nav_servers, R.string.nav_settings};
+        UiNode theme = composer.startNode("Theme");
+        theme.state = scheme.dark ? "dark" : "light";
+        theme.text = scheme.palette;
+        composer.node("Title", mg2.w(titles[screen], composer));
+        // Each screen opens its own group, so it keeps its remembered values apart from the others
+        composer.Z(screen);
+        if (screen == NavigationState.SERVERS) {
+            // The list pane, or the detail pane of the server navigation opened
+            PaneState pane = new PaneState((String) navigation.serverId.getValue());
+        }
+        composer.s();
+        for (int i = 0; i < titles.length; i++) {
+            UiNode tab = composer.node("Tab", mg2.w(titles[i], composer));
+            tab.state = i == screen ? "selected" : null;
+            Integer destination = i;
+            tab.click = () -> new NavigationCallback(navigation, 0).invoke(destination);
+        }
+        composer.r();
+        return hx2.a;
+    }
+}

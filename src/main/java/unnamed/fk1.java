@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+// A support link's click opens its page: kind 2 Patreon, 3 Buy me a coffee
+public final class fk1 implements xo0 {
+    public final Context context;
+    public final int kind;
+
+    public fk1(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        String page = this.kind == 2 ? "https://www.patreon.com/" : "https://www.buymeacoffee.com/";
+        this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return hx2.a;
+    }
+}

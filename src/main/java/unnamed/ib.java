@@ -1,0 +1,18 @@
+package unnamed;
+
+// Writes the value it gets into the state (kind 5: the language menu's expanded flag)
+public final class ib implements ip0 {
+    public final qi1 state;
+    public final int kind;
+
+    public ib(qi1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        this.state.setValue(value);
+        return hx2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// kind 3: a palette chip's semantics, its label; kind 4: the chip's colour swatch, drawn by the canvas
+public final class p60 implements ip0 {
+    public final String label;
+    public final int kind;
+
+    public p60(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object receiver) {
+        if (this.kind == 3) {
+            ((UiNode) receiver).text = this.label;
+        }
+        return hx2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// A palette chip's click: the palette name to the settings callback
+public final class pd2 implements xo0 {
+    public final ip0 target;
+    public final int kind;
+    public final String key;
+
+    public pd2(ip0 target, int kind, String key) {
+        this.target = target;
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.target.l(this.key);
+        return hx2.a;
+    }
+}

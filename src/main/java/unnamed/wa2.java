@@ -1,0 +1,20 @@
+package unnamed;
+
+// A chart-window row's click: its seconds to the settings callback
+public final class wa2 implements xo0 {
+    public final int seconds;
+    public final int kind;
+    public final ip0 target;
+
+    public wa2(int seconds, int kind, ip0 target) {
+        this.seconds = seconds;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.target.l(this.seconds);
+        return hx2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's function type of no argument (see xo0)
+package unnamed;
+
+public interface Factory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's modifier: a chain of elements. Only clicks and semantics are kept,
+// since this toolkit does not measure or draw.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class af1 {
+    public final af1 inner;
+    public final Function0 click;
+    public final ip0 semantics;
+
+    public af1(af1 inner, Function0 click, ip0 semantics) {
+        this.inner = inner;
+        this.click = click;
+        this.semantics = semantics;
+    }
+}

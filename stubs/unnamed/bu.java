@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin runtime's list builder
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class bu {
+    public static List v(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's buttons: F filled, C text button; each a "Button" node whose
+// content (the label) is composed inside it
+package unnamed;
+
+public abstract class g7 {
+    public static void F(xo0 onClick, af1 modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, jw content,
+            eq0 composer, int changed) {
+        button(onClick, modifier, content, composer);
+    }
+
+    public static void C(xo0 onClick, af1 modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, Object padding,
+            jw content, eq0 composer, int changed, int defaults) {
+        button(onClick, modifier, content, composer);
+    }
+
+    static void button(xo0 onClick, af1 modifier, jw content, eq0 composer) {
+        UiNode node = composer.startNode("Button");
+        node.modify(modifier);
+        node.click = onClick;
+        content.invoke(h62.a, composer, 0);
+        composer.r();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI toolkit's composable lambdas (R), radio button (h) and expandable menu box (d)
+package unnamed;
+
+public final class kw {
+    public static jw R(int key, Object block, eq0 composer) {
+        return new jw(block, true, key);
+    }
+
+    public static void h(boolean selected, xo0 onClick, af1 modifier, boolean flag, Object colors, eq0 composer, int changed) {
+        UiNode node = composer.node("Radio", null);
+        node.modify(modifier);
+        node.state = selected ? "on" : "off";
+        node.click = onClick;
+    }
+
+    // A tap on the box asks for the other expanded state
+    public static void d(boolean expanded, ip0 onExpandedChange, af1 modifier, jw content, eq0 composer, int changed) {
+        UiNode node = composer.startNode("Menu");
+        node.modify(modifier);
+        node.state = expanded ? "open" : "closed";
+        node.click = () -> onExpandedChange.l(!expanded);
+        content.invoke(h62.a, composer, 0);
+        composer.r();
+    }
+}

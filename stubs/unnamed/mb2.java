@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's semantics modifier: the block runs on the node it is set on
+package unnamed;
+
+public final class mb2 {
+    public static af1 a(af1 m, ip0 properties) {
+        return new af1(m, null, properties);
+    }
+}

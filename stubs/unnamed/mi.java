@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's horizontal arrangement
+package unnamed;
+
+public class mi {
+}

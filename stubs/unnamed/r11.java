@@ -1,0 +1,16 @@
+// Stand-in for small toolkit lambdas: kind 0 makes a layout node, 26 is the version line's long
+// click, which does nothing
+package unnamed;
+
+public final class r11 implements xo0 {
+    public final int kind;
+
+    public r11(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 0 ? new UiNode("Box", null) : hx2.a;
+    }
+}

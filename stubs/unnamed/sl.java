@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's horizontal (and box) alignment
+package unnamed;
+
+public final class sl {
+}

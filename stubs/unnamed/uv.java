@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's segmented button row: a "Row" node holding its content
+package unnamed;
+
+public final class uv {
+    public static void m(af1 modifier, float space, jw content, eq0 composer, int changed) {
+        composer.startNode("Row").modify(modifier);
+        content.invoke(h62.a, composer, 0);
+        composer.r();
+    }
+}

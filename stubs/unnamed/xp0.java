@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's function-reference marker (KFunction)
+package unnamed;
+
+public interface xp0 {
+}

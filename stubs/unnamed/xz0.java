@@ -1,0 +1,28 @@
+// Stand-in for the UI toolkit's arrangements (g top, e start), scroll modifier and scroll state, and
+// the Kotlin runtime's equality check d
+package unnamed;
+
+import java.util.Objects;
+
+public final class xz0 {
+    public static final ni g = new ni();
+    public static final mi e = new mi();
+
+    public static boolean d(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    // Nothing scrolls here: the state is a remembered marker and the modifier is left as it is
+    public static Object N(eq0 composer) {
+        Object state = composer.O();
+        if (state == vx.a) {
+            state = new Object();
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    public static af1 Q(af1 m, Object state, boolean enabled) {
+        return m;
+    }
+}

@@ -1,15 +1,28 @@
-// Stand-in for the saved-state registry: each provider's bundle is saved under its key, and the
-// restored bundle of a key can be taken once
+// Stands in for androidx.core's NotificationCompat.BigTextStyle: the big text and the builder it
+// is attached to (SelectionCursor is the builder). The same class is the activity's saved-state
+// registry: each provider's bundle is saved under its key, and the restored bundle of a key can be
+// taken once.
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-public class Supplier {
+public final class Supplier {
     static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public final int kind;
+    public CharSequence text;
+    public SelectionCursor cursor;
     final LinkedHashMap<String, Factory> providers = new LinkedHashMap<>();
     Bundle restored;
+
+    public Supplier(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public Supplier() {
+        this(0, false);
+    }
 
     public void registerProvider(String key, Factory provider) {
         providers.put(key, provider);

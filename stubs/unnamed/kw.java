@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's composable lambdas (R), radio button (h) and expandable menu box (d)
+// Stand-in for the UI toolkit's composable lambdas (R), radio button (h) and expandable menu box (d),
+// and the connection card's status line (a): the server's name and its connection state
 package unnamed;
 
 public final class kw {
@@ -21,5 +22,14 @@ public final class kw {
         node.click = () -> onExpandedChange.l(!expanded);
         content.invoke(h62.a, composer, 0);
         composer.r();
+    }
+
+    public static void a(ConnectionState state, String serverName, String connecting, String connected, String disconnected, af1 modifier,
+            eq0 composer, int changed) {
+        if (serverName != null) {
+            composer.node("Text", serverName);
+        }
+        int ordinal = state.ordinal();
+        composer.node("Text", ordinal == 1 ? connecting : ordinal == 2 ? connected : disconnected).modify(modifier);
     }
 }

@@ -121,7 +121,7 @@ public abstract class ConnectionUtils {
         // (0x92492).
         af1 currentModifier;
         // Skips the body when no argument changed
-        if (com.Zalberex.pchwmonitor.R(dirty & 1,
+        if (composer.R(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
             Context context = (Context) composer.j(h7.b);

@@ -57,6 +57,11 @@ public class BaseActivity extends Activity implements q71, StoreOwner {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
+            for (Object viewModel : viewModels.values()) {
+                if (viewModel instanceof ApplicationViewModel) {
+                    ((ApplicationViewModel) viewModel).clear();
+                }
+            }
             viewModels.clear();
         }
     }

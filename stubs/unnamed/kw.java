@@ -14,12 +14,11 @@ public final class kw {
         node.click = onClick;
     }
 
-    // A tap on the box asks for the other expanded state
+    // Its content's anchor asks for the other expanded state (onExpandedChange) when tapped
     public static void d(boolean expanded, ip0 onExpandedChange, af1 modifier, jw content, eq0 composer, int changed) {
         UiNode node = composer.startNode("Menu");
         node.modify(modifier);
         node.state = expanded ? "open" : "closed";
-        node.click = () -> onExpandedChange.l(!expanded);
         content.invoke(h62.a, composer, 0);
         composer.r();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.Zalberex.pchwmonitor.R;
+import com.example.pchwmonitor.data.ThemeMode;
 
 /**
  * The main window's composed content. kind 14 is the root: the theme from the settings around
@@ -20,12 +21,15 @@ public final class ActivityLambda implements mp0 {
     public final Object h(Object composerArg, Object changedArg) {
         eq0 composer = (eq0) composerArg;
         BaseActivity activity = this.activity;
+        // One view model for the activity, kept in its store
+        MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().computeIfAbsent("MonitorViewModel",
+                key -> new MonitorViewModel(activity.getApplication()));
         if (this.kind == 14) {
-            // "system" follows the configuration's night mode
-            String mode = "system";
-            String palette = "default";
-            boolean dark = mode.equals("dark") || mode.equals("system") && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
-            composer.provide(qu.a, new ou(dark, palette), new ActivityLambda(15, activity));
+            hi settings = (hi) StateFlows.collect(viewModel.e, composer).getValue();
+            // The system theme follows the configuration's night mode
+            boolean dark = settings.theme == ThemeMode.DARK
+                    || settings.theme == ThemeMode.SYSTEM && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
+            composer.provide(qu.a, new ou(dark, settings.j), new ActivityLambda(15, activity));
             return hx2.a;
         }
         ou scheme = pv.E(composer);

@@ -24,6 +24,8 @@ public final class hi {
     /** A language tag; null follows the system. */
     public final String language;
     public final int chartWindowSeconds;
+    /** The chart window under the name the settings screen reads. */
+    public final int refreshInterval;
     public final boolean l;
     public final String n;
     public final boolean glassmorphism;
@@ -42,6 +44,7 @@ public final class hi {
         this.j = palette;
         this.language = language;
         this.chartWindowSeconds = chartWindowSeconds;
+        this.refreshInterval = chartWindowSeconds;
         this.l = customBackgroundEnabled;
         this.n = customBackground;
         this.glassmorphism = glassmorphism;

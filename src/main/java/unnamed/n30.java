@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+// The language menu's content: its anchor shows the stored language (the system label when none)
+// and opens or closes the menu; while open, each option's tap hands its tag to the settings
+// callback and closes the menu
+public final class n30 implements np0 {
+    public final List options;
+    public final String systemLabel;
+    public final hi settings;
+    public final String label;
+    public final qi1 expanded;
+    public final ip0 onLanguageChange;
+
+    public n30(List options, String systemLabel, hi settings, String label, qi1 expanded, ip0 onLanguageChange) {
+        this.options = options;
+        this.systemLabel = systemLabel;
+        this.settings = settings;
+        this.label = label;
+        this.expanded = expanded;
+        this.onLanguageChange = onLanguageChange;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        eq0 composer = (eq0) composerArg;
+        boolean open = (Boolean) this.expanded.getValue();
+        String selected = this.systemLabel;
+        for (Object option : this.options) {
+            if (xz0.d(((es1) option).f, this.settings.language)) {
+                selected = (String) ((es1) option).g;
+            }
+        }
+        UiNode anchor = composer.node("TextField", this.label);
+        anchor.value = selected;
+        anchor.click = () -> {
+            this.expanded.setValue(!open);
+            return hx2.a;
+        };
+        if (open) {
+            for (Object option : this.options) {
+                UiNode item = composer.node("MenuItem", (String) ((es1) option).g);
+                item.click = () -> {
+                    this.onLanguageChange.l(((es1) option).f);
+                    this.expanded.setValue(false);
+                    return hx2.a;
+                };
+            }
+        }
+        return hx2.a;
+    }
+}

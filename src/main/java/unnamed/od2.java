@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+// The settings screen's restart lambda: reruns ConnectionUtils.buildMonitorScreen with the arguments of
+// its last run (the last of them its change flags) and the composer
+public final class od2 implements mp0 {
+    public final Object[] args;
+
+    public od2(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        Object[] call = Arrays.copyOf(this.args, this.args.length + 1);
+        call[call.length - 2] = composer;
+        call[call.length - 1] = (Integer) this.args[this.args.length - 1] | 1;
+        for (Method method : ConnectionUtils.class.getMethods()) {
+            if (method.getName().equals("buildMonitorScreen")) {
+                try {
+                    method.invoke(null, call);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return hx2.a;
+    }
+}

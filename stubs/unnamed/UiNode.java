@@ -101,16 +101,21 @@ public final class UiNode {
         return b.toString();
     }
 
-    // The first printed line whose text is the given text, else the first that contains it
-    public UiNode find(String label) {
+    // The first printed line with this text whose node can take the action (need 0: any, 1: a tap,
+    // 2: typing), else the first such line that contains the text
+    public UiNode find(String label, int need) {
         UiNode part = null;
         for (Object[] line : lines()) {
+            UiNode n = (UiNode) line[1];
             String t = (String) line[2];
-            if (label.equals(t)) {
-                return (UiNode) line[1];
+            if (t == null || need == 1 && !n.acts() || need == 2 && (n.change == null || n.value instanceof Boolean)) {
+                continue;
             }
-            if (part == null && t != null && t.contains(label)) {
-                part = (UiNode) line[1];
+            if (label.equals(t)) {
+                return n;
+            }
+            if (part == null && t.contains(label)) {
+                part = n;
             }
         }
         return part;
@@ -118,8 +123,8 @@ public final class UiNode {
 
     // Taps the node printed with this text: a switch flips, anything else clickable is clicked
     public boolean tap(String label) {
-        UiNode n = find(label);
-        if (n == null || !n.acts()) {
+        UiNode n = find(label, 1);
+        if (n == null) {
             return false;
         }
         if (n.value instanceof Boolean && n.change != null) {
@@ -134,8 +139,8 @@ public final class UiNode {
 
     // Types into the field printed with this label
     public boolean type(String label, String input) {
-        UiNode n = find(label);
-        if (n == null || n.change == null || n.value instanceof Boolean) {
+        UiNode n = find(label, 2);
+        if (n == null) {
             return false;
         }
         n.change.invoke(input);

@@ -46,12 +46,9 @@ public final class ActivityLambda implements mp0 {
         theme.state = scheme.dark ? "dark" : "light";
         theme.text = scheme.palette;
         composer.node("Title", mg2.w(titles[screen], composer));
-        // Each screen opens its own group, so it keeps its remembered values apart from the others
+        // The screen's own content composes here, in a group of its own, so each screen keeps its
+        // remembered values apart from the others'
         composer.Z(screen);
-        if (screen == NavigationState.SERVERS) {
-            // The list pane, or the detail pane of the server navigation opened
-            PaneState pane = new PaneState((String) navigation.serverId.getValue());
-        }
         composer.s();
         for (int i = 0; i < titles.length; i++) {
             UiNode tab = composer.node("Tab", mg2.w(titles[i], composer));

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 
@@ -17,7 +18,8 @@ import unnamed.ComposeHostView;
 public class MainActivityTest {
     @Test
     public void startsOnTheDashboardAndOneTapShowsTheSettings() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHostView host = ComposeHostView.of(activity);
         assertTrue(host.dump(), host.dump().contains("[Title] Dashboard"));
 
@@ -29,5 +31,6 @@ public class MainActivityTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.dump().contains("[Title] Dashboard"));
+        controller.pause().stop().destroy();
     }
 }

@@ -1,7 +1,20 @@
-// Stand-in for the Kotlin runtime's require/check failures.
+// Stand-in for Kotlin runtime helpers (q: the empty-collection failure; f, s: require/check
+// failures) and the toolkit lambda that aligns the spaced-by arrangement
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class c {
+    public final int kind;
+
+    public c(int kind) {
+        this.kind = kind;
+    }
+
+    public static void q() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }

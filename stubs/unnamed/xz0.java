@@ -1,15 +1,33 @@
-// Stand-in for the Kotlin runtime's intrinsics, handing on to the real ones.
+// Stand-in for the UI toolkit's arrangements (g top, e start), scroll modifier and scroll state, and
+// the Kotlin runtime's intrinsics (d equality, U lateinit failure)
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class xz0 {
-    public static boolean d(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static final ni g = new ni();
+    public static final mi e = new mi();
+
+    public static boolean d(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    // Nothing scrolls here: the state is a remembered marker and the modifier is left as it is
+    public static Object N(eq0 composer) {
+        Object state = composer.O();
+        if (state == vx.a) {
+            state = new Object();
+            composer.k0(state);
+        }
+        return state;
+    }
+
+    public static af1 Q(af1 m, Object state, boolean enabled) {
+        return m;
     }
 
     // Throws the runtime's "lateinit property ... has not been initialized".
     public static void U(String property) {
-        Intrinsics.throwUninitializedPropertyAccessException(property);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

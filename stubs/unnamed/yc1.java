@@ -3,7 +3,7 @@ package unnamed;
 
 import okhttp3.MediaType;
 
-public final class yc1 {
+public class yc1 {
     public static final y22 b = new y22();
     public final MediaType a;
 

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import com.Zalberex.pchwmonitor.MainActivity;
 import com.Zalberex.pchwmonitor.R;
 
 import java.util.ArrayList;
@@ -231,7 +232,7 @@ public final class MonitorNotificationService extends Service {
             detailText = summaryText;
         }
 
-        Intent intent = new Intent().setClassName(this, "com.Zalberex.pchwmonitor.MainActivity");
+        Intent intent = new Intent(this, MainActivity.class);
         // CLEAR_TOP closes activities above an existing MainActivity in its task instead of
         // stacking a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

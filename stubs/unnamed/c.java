@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin runtime helper (q: the empty-collection failure) and the toolkit lambda
-// that aligns the spaced-by arrangement
+// Stand-in for Kotlin runtime helpers (q: the empty-collection failure; f, s: require/check
+// failures) and the toolkit lambda that aligns the spaced-by arrangement
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -13,5 +13,13 @@ public final class c {
 
     public static void q() {
         throw new NoSuchElementException("Collection is empty.");
+    }
+
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void s(String message) {
+        throw new IllegalStateException(message);
     }
 }

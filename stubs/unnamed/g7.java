@@ -1,8 +1,11 @@
 // Stand-in for the UI toolkit's buttons: F filled, C text button; each a "Button" node whose
-// content (the label) is composed inside it
+// content (the label) is composed inside it; and the coroutine library's shared job states: the
+// field F is the empty active state.
 package unnamed;
 
-public abstract class g7 {
+public class g7 {
+    public static final tf0 F = new tf0(true);
+
     public static void F(xo0 onClick, af1 modifier, boolean flag, Object shape, Object colors, Object elevation, Object border, jw content,
             eq0 composer, int changed) {
         button(onClick, modifier, content, composer);

@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's arrangements (g top, e start), scroll modifier and scroll state, and
-// the Kotlin runtime's equality check d
+// the Kotlin runtime's intrinsics (d equality, U lateinit failure)
 package unnamed;
 
 import java.util.Objects;
@@ -24,5 +24,10 @@ public final class xz0 {
 
     public static af1 Q(af1 m, Object state, boolean enabled) {
         return m;
+    }
+
+    // Throws the runtime's "lateinit property ... has not been initialized".
+    public static void U(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }

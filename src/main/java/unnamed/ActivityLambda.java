@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.Zalberex.pchwmonitor.R;
+import com.example.pchwmonitor.data.ThemeMode;
 
 /**
  * The main window's composed content. kind 14 is the root: the theme from the settings around
@@ -20,12 +21,15 @@ public final class ActivityLambda implements mp0 {
     public final Object h(Object composerArg, Object changedArg) {
         eq0 composer = (eq0) composerArg;
         BaseActivity activity = this.activity;
+        // One view model for the activity, kept in its store
+        MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().computeIfAbsent("MonitorViewModel",
+                key -> new MonitorViewModel(activity.getApplication()));
         if (this.kind == 14) {
-            // "system" follows the configuration's night mode
-            String mode = "system";
-            String palette = "default";
-            boolean dark = mode.equals("dark") || mode.equals("system") && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
-            composer.provide(qu.a, new ou(dark, palette), new ActivityLambda(15, activity));
+            hi settings = (hi) StateFlows.collect(viewModel.e, composer).getValue();
+            // The system theme follows the configuration's night mode
+            boolean dark = settings.theme == ThemeMode.DARK
+                    || settings.theme == ThemeMode.SYSTEM && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
+            composer.provide(qu.a, new ou(dark, settings.j), new ActivityLambda(15, activity));
             return hx2.a;
         }
         ou scheme = pv.E(composer);
@@ -42,12 +46,9 @@ public final class ActivityLambda implements mp0 {
         theme.state = scheme.dark ? "dark" : "light";
         theme.text = scheme.palette;
         composer.node("Title", mg2.w(titles[screen], composer));
-        // Each screen opens its own group, so it keeps its remembered values apart from the others
+        // The screen's own content composes here, in a group of its own, so each screen keeps its
+        // remembered values apart from the others'
         composer.Z(screen);
-        if (screen == NavigationState.SERVERS) {
-            // The list pane, or the detail pane of the server navigation opened
-            PaneState pane = new PaneState((String) navigation.serverId.getValue());
-        }
         composer.s();
         for (int i = 0; i < titles.length; i++) {
             UiNode tab = composer.node("Tab", mg2.w(titles[i], composer));

@@ -60,6 +60,7 @@ public final class ComposeHostView extends View {
             locals.put(h7.f, this);
             locals.put(oy.e, new gt(getContext()));
             locals.put(oy.h, new t80(getResources().getDisplayMetrics().density));
+            locals.put(StoreOwnerLocals.OWNER, ViewModelOwnerUtils.findViewModelStoreOwner(this));
             tree = composer.compose(content, new lu1(locals));
         }
     }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.Zalberex.pchwmonitor.MainActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// Jobs 3 and 5: the servers pane adds (typed or from a QR image), selects and removes servers and
+// shows the active one's error; a server's detail pane opens
+@RunWith(RobolectricTestRunner.class)
+public class ConnectScreenContentTest {
+    private static void await(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void addsByTypingAndByQrImageShowsErrorsAndRemoves() throws Exception {
+        // A new process's settings store, on this test's files
+        PreferencesDelegates.settingsDelegate.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        PreferencesDelegates.settingsDelegate.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = ComposeHostView.of(activity);
+        assertTrue(host.tap("Servers"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.tap("Add server"));
+        await(() -> host.dump().contains("[Error] The address or port is not valid"));
+
+        host.type("Name", "Desk");
+        host.type("Host", "localhost");
+        host.type("Port", "5000");
+        host.tap("Add server");
+        await(() -> host.dump().contains("[Server active] Desk · localhost:5000"));
+        MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().get("MonitorViewModel");
+        await(() -> !viewModel.getItemsByKey().isEmpty());
+        viewModel.getItemsByKey().values().iterator().next().error.set(new RawError("agent stopped"));
+        await(() -> host.dump().contains("[Error] Error: agent stopped"));
+
+        BitMatrix code = new QRCodeWriter().encode("pchwmonitor://localhost:5001?name=Lab", BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("code", ".png");
+        ImageIO.write(image, "png", file);
+        host.tap("Scan QR code");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), host.type("QR camera", file.getPath()));
+        await(() -> host.dump().contains("[Server active] Lab · localhost:5001") && !host.dump().contains("[Overlay]"));
+
+        host.tap("Details Lab");
+        await(() -> host.dump().contains("[Text] Lab · localhost:5001") && host.dump().contains("[Button] Refresh"));
+        host.tap("Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.tap("Remove Desk");
+        await(() -> !host.dump().contains("Desk"));
+        assertFalse(host.dump().contains("[Server active] Desk"));
+        assertTrue(host.dump(), host.dump().contains("[Server active] Lab"));
+    }
+}

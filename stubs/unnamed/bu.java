@@ -9,4 +9,9 @@ public final class bu {
     public static List v(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    // The size of a collection, else the default
+    public static int k(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

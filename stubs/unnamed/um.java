@@ -21,7 +21,8 @@ public final class um {
         return m;
     }
 
-    // One launcher per call site, kept across passes; it hands results to the latest callback
+    // One launcher per call site, kept across passes; it hands results to the latest callback and
+    // shows its picker while a launch waits
     public static ob1 X(u3 contract, ip0 onResult, eq0 composer) {
         Object launcher = composer.O();
         if (launcher == vx.a) {
@@ -29,6 +30,9 @@ public final class um {
             composer.k0(launcher);
         }
         ((ob1) launcher).callback = onResult;
+        if (((ob1) launcher).input != null) {
+            ((ob1) launcher).picker(composer);
+        }
         return (ob1) launcher;
     }
 }

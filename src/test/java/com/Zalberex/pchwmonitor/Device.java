@@ -52,6 +52,7 @@ public class Device {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             ComposeHostView host = ComposeHostView.of(activity);
+            String before = host.dump();
             switch (words[0]) {
                 case "quit":
                     controller.pause().stop().destroy();
@@ -92,7 +93,15 @@ public class Device {
                 default:
                     out.println("commands: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, notification, quit");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // Work a line starts off the main thread (such as a settings write) has a moment to come
+            // back, up to a second while the screen stays as it was
+            for (int i = 0; i < 25 && (i < 5 || host.dump().equals(before)); i++) {
+                Thread.sleep(40);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                out.println("(opens) " + opened.getDataString());
+            }
             if (activity.isFinishing()) {
                 out.println("(the app closed)");
                 return;

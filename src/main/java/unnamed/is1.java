@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+// The colour palettes the settings screen offers, by stored name
+public final class is1 {
+    public static final List<String> a = List.of("default", "ocean", "forest", "sunset", "midnight", "arctic", "ember", "gold");
+}

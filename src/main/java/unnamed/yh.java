@@ -1,0 +1,18 @@
+package unnamed;
+
+// kind 4: the settings screen's connection card button opens the servers screen
+public final class yh implements xo0 {
+    public final ek1 navigator;
+    public final int kind;
+
+    public yh(ek1 navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navigator.navigation.show(NavigationState.SERVERS);
+        return hx2.a;
+    }
+}

@@ -53,6 +53,9 @@ public final class ActivityLambda implements mp0 {
             PaneScaffold.show(composer, (String) navigation.serverId.getValue(), new ConnectScreenContent(viewModel, navigation, 0),
                     new ConnectScreenContent(viewModel, navigation, 1));
         }
+        if (screen == NavigationState.SETTINGS) {
+            new SettingsScreenContent(viewModel, new ek1(navigation), StateFlows.collect(viewModel.connectionState, composer)).invoke(new oc(), new ij1(), composer, 0);
+        }
         composer.s();
         for (int i = 0; i < titles.length; i++) {
             UiNode tab = composer.node("Tab", mg2.w(titles[i], composer));

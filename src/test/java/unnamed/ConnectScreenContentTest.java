@@ -55,10 +55,8 @@ public class ConnectScreenContentTest {
         host.type("Port", "5000");
         host.tap("Add server");
         await(() -> host.dump().contains("[Server active] Desk · localhost:5000"));
-        MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().get("MonitorViewModel");
-        await(() -> !viewModel.getItemsByKey().isEmpty());
-        viewModel.getItemsByKey().values().iterator().next().error.set(new RawError("agent stopped"));
-        await(() -> host.dump().contains("[Error] Error: agent stopped"));
+        // Nothing listens on that port: the session's connect error shows its own string
+        await(() -> host.dump().contains("[Error] Could not connect to the PC"));
 
         BitMatrix code = new QRCodeWriter().encode("pchwmonitor://localhost:5001?name=Lab", BarcodeFormat.QR_CODE, 200, 200);
         BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class ComposeHostView extends View {
+public final class ComposeHostView extends View implements NodeOwner {
     static final ArrayList<ComposeHostView> live = new ArrayList<>();
     static boolean scheduled;
     public final eq0 composer = new eq0();

@@ -146,4 +146,7 @@ public final class UiNode {
         n.change.invoke(input);
         return true;
     }
+
+    // The composition locals where the node was recorded
+    public lu1 compositionLocals;
 }

@@ -22,4 +22,8 @@ public final class c {
     public static void s(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

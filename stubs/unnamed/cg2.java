@@ -17,4 +17,9 @@ public final class cg2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Packed sizes compared by value
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

@@ -100,6 +100,7 @@ public final class eq0 extends Composer implements UiComposer, ComposerState {
     // Widgets record their nodes here: a leaf, or a node whose content follows until r()
     public UiNode node(String kind, String text) {
         UiNode n = new UiNode(kind, text);
+        n.compositionLocals = locals;
         top().node.children.add(n);
         return n;
     }

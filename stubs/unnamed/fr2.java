@@ -9,4 +9,7 @@ public final class fr2 {
     public static int e(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    // The range companion as read (and not used) by TextFieldLambda
+    public static final int c = 0;
 }

@@ -9,4 +9,9 @@ public final class lq2 {
         this.a = text;
         this.b = selection;
     }
+
+    // A value of a plain text (defaults: the composition, which the stand-in does not keep)
+    public lq2(String text, long selection, int defaults) {
+        this(new ud(text), selection);
+    }
 }

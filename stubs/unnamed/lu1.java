@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class lu1 {
+public final class lu1 implements LocalsMap {
     private final HashMap<zd0, Object> values;
 
     public lu1(HashMap<zd0, Object> values) {

@@ -35,4 +35,7 @@ public final class p52 {
                     CoroutineStart.DEFAULT, block));
         }
     }
+
+    // The shared empty stack trace (SilentCancellationException)
+    public static final StackTraceElement[] v = new StackTraceElement[0];
 }

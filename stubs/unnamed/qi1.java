@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class qi1 implements yi2 {
+public class qi1 implements yi2, MutableValue {
     private volatile Object value;
 
     public qi1(Object value) {

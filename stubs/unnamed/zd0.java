@@ -7,4 +7,9 @@ public final class zd0 {
     public zd0(Object defaultValue) {
         this.a = defaultValue;
     }
+
+    // A local of a kind with a default-value factory
+    public zd0(int kind, xo0 defaultFactory) {
+        this(defaultFactory.invoke());
+    }
 }

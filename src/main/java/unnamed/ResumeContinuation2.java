@@ -12,8 +12,8 @@ public final class ResumeContinuation2 extends ContinuationBase {
     public final AsyncOperation stateMachine;
 
     public ResumeContinuation2(AsyncOperation anonymousClass, ContinuationHandle completion) {
-        this.stateMachine = anonymousClass;
         super(completion);
+        this.stateMachine = anonymousClass;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's composition
+package unnamed;
+
+public interface CompositionUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's reference to movable content
+package unnamed;
+
+public interface ContentReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's state of moved movable content
+package unnamed;
+
+public interface ContentState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's the coroutine context effects run in
+package unnamed;
+
+public interface EffectContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the arguments CompositeRenderer.render takes (it reads none)
+package unnamed;
+
+public interface FieldEncoder {
+}

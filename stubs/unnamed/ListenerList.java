@@ -1,0 +1,14 @@
+// Stand-in for a list of listeners an action is run on, each in turn
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListenerList {
+    public final ArrayList<Object> items = new ArrayList<>();
+
+    public void forEachListener(ip0 action) {
+        for (Object listener : new ArrayList<>(items)) {
+            action.l(listener);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a composition local's default factory; kind 20 (text-input interceptor) has none
+package unnamed;
+
+public final class LocalDefault implements xo0 {
+    public final int kind;
+
+    public LocalDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's a removed recompose scope
+package unnamed;
+
+public interface ScopeRecord {
+}

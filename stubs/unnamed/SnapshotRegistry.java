@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's snapshot globals; state writes apply at once, so advance runs the action
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SnapshotRegistry {
+    public static final Object lock = new Object();
+    public static List applyObservers = new ArrayList();
+    public static final xo0 globalAction = () -> VoidResult.INSTANCE;
+
+    public static void advance(xo0 action) {
+        synchronized (lock) {
+            action.invoke();
+        }
+    }
+}

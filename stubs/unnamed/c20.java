@@ -1,0 +1,12 @@
+// Stand-in for the coroutine library's context: x minus key, m plus, q get, t fold
+package unnamed;
+
+public interface c20 {
+    c20 x(b20 key);
+
+    c20 m(c20 context);
+
+    a20 q(b20 key);
+
+    Object t(mp0 operation, Object initial);
+}

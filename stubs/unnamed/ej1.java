@@ -1,0 +1,5 @@
+// Stand-in for the job a ContinuationStateWide keeps across a suspension
+package unnamed;
+
+public interface ej1 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's placement block (kind 7); the stand-in does not lay out
+package unnamed;
+
+public final class k6 implements ip0 {
+    public final Object a;
+    public final int kind;
+
+    public k6(Object placeable, int kind) {
+        this.a = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object scope) {
+        return VoidResult.INSTANCE;
+    }
+}

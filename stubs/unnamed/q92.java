@@ -1,0 +1,5 @@
+// Stand-in for the flow a FloatContinuationState keeps across a suspension
+package unnamed;
+
+public interface q92 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state holder a FloatContinuationState keeps across a suspension
+package unnamed;
+
+public interface s22 {
+}

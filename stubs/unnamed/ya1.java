@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's intrinsic measure scope
+package unnamed;
+
+public interface ya1 {
+}

@@ -16,8 +16,12 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
-    // A when over a sealed type that matched no branch
+    // A when over a sealed type that matched no branch (both names are called)
     public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -13,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ComposeHostView;
 
@@ -48,6 +51,7 @@ public class Device {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         shadowOf(Looper.getMainLooper()).idle();
         out.print(ComposeHostView.of(activity).dump());
+        Map<String, ServiceController<?>> services = new HashMap<>();
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -99,6 +103,20 @@ public class Device {
                 Thread.sleep(40);
                 shadowOf(Looper.getMainLooper()).idle();
             }
+            // Services the app starts or stops run as the system would run them
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                if (!services.containsKey(started.getComponent().getClassName())) {
+                    Class<? extends android.app.Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    services.put(started.getComponent().getClassName(), Robolectric.buildService(service, started).create().startCommand(0, 1));
+                }
+            }
+            for (Intent stopped; (stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+                ServiceController<?> service = services.remove(stopped.getComponent().getClassName());
+                if (service != null) {
+                    service.destroy();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
             for (Intent opened; (opened = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 out.println("(opens) " + opened.getDataString());
             }

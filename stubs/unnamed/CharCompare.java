@@ -5,4 +5,9 @@ public final class CharCompare {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    // The draw-with-content modifier: nothing is drawn here, so the chain stays as it is
+    public static UiModifier withContent(UiModifier m, Lambda1 onDraw) {
+        return m;
+    }
 }

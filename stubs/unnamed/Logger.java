@@ -15,4 +15,16 @@ public final class Logger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Also the arrangement's alignment lambda, by kind
+    public final int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
+    // A `when` that matched no branch
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

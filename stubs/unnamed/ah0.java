@@ -10,4 +10,9 @@ public final class ah0 {
     public static String i(long value, String prefix) {
         return prefix + value;
     }
+
+    // The compiler's string building: an int and a suffix
+    public static String j(String suffix, int value) {
+        return value + suffix;
+    }
 }

@@ -310,4 +310,9 @@ public final class eq0 extends Composer implements UiComposer, ComposerState {
     public void skipToGroupEnd() {
         U();
     }
+
+    // The inserting flag and key hash under the names the cards read: nodes are made by d0 whatever
+    // S says (see k and n0), and no node keeps its key hash
+    public boolean S;
+    public long T;
 }

@@ -17,4 +17,8 @@ public final class fg2 {
     public static af1 i(af1 m, float size) {
         return m;
     }
+
+    public static af1 d(af1 m, float fraction) {
+        return m;
+    }
 }

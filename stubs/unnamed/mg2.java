@@ -10,4 +10,9 @@ public final class mg2 {
 
     public static void d(eq0 composer, af1 modifier) {
     }
+
+    // A string resource with its format arguments
+    public static String x(int id, Object[] args, eq0 composer) {
+        return ((Context) composer.j(h7.b)).getString(id, args);
+    }
 }

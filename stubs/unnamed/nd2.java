@@ -8,4 +8,22 @@ public final class nd2 {
     public static ViewParent g(View view) {
         return view.getParent();
     }
+
+    // The cards' colours: e for a temperature in °C, f for a load in %
+    public static long e(float celsius) {
+        return temperatureColor(celsius);
+    }
+
+    public static long f(float percent) {
+        return usageColor(percent);
+    }
+
+    // Green, amber, red
+    public static long temperatureColor(float celsius) {
+        return celsius < 60.0F ? 0xFF4CAF50L : celsius < 80.0F ? 0xFFFFC107L : 0xFFF44336L;
+    }
+
+    public static long usageColor(float percent) {
+        return percent < 60.0F ? 0xFF4CAF50L : percent < 85.0F ? 0xFFFFC107L : 0xFFF44336L;
+    }
 }

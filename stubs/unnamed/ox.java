@@ -8,4 +8,9 @@ public final class ox {
     public static yc1 D(String text) {
         return new yc1(MediaType.get(text));
     }
+
+    // The cards' usage bar (see UsageBar.draw)
+    public static void e(float percent, long color, af1 modifier, eq0 composer, int changed, int defaults) {
+        UsageBar.draw(percent, color, modifier, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,9 @@ public final class uv {
         content.invoke(h62.a, composer, 0);
         composer.r();
     }
+
+    // The cards' reading (see Layout.temperatureCard)
+    public static void i(float value, long color, String title, af1 modifier, String unit, boolean compact, eq0 composer, int changed) {
+        Layout.temperatureCard(value, color, title, modifier, unit, compact, composer, changed);
+    }
 }

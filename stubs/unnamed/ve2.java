@@ -9,4 +9,8 @@ public final class ve2 {
     public static qi1 q(Object value) {
         return new qi1(value);
     }
+
+    // Ends a node's setters; nothing is left to apply here
+    public static void t(eq0 composer) {
+    }
 }

@@ -30,4 +30,18 @@ public final class xz0 {
     public static void U(String property) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    // The spaced-by arrangement
+    public static pi S(float space) {
+        return new pi(space, new c(2));
+    }
+
+    // A clickable card: a "Card" node with its content
+    public static void c(af1 modifier, xo0 onClick, boolean enabled, ue2 shape, iv0 colors, mp0 content, eq0 composer, int changed) {
+        UiNode card = composer.startNode("Card");
+        card.modify(modifier);
+        card.click = enabled ? onClick : null;
+        content.h(composer, 0);
+        composer.r();
+    }
 }

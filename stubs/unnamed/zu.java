@@ -5,4 +5,8 @@ public final class zu {
     public static bv a(ni arrangement, sl alignment, eq0 composer, int changed) {
         return new bv();
     }
+
+    public static bv a(pi arrangement, sl alignment, eq0 composer, int changed) {
+        return new bv();
+    }
 }

@@ -49,6 +49,9 @@ public final class ActivityLambda implements mp0 {
         // The screen's own content composes here, in a group of its own, so each screen keeps its
         // remembered values apart from the others'
         composer.Z(screen);
+        if (screen == 0) {
+            new DashboardContent(viewModel).h(composer, 0);
+        }
         composer.s();
         for (int i = 0; i < titles.length; i++) {
             UiNode tab = composer.node("Tab", mg2.w(titles[i], composer));

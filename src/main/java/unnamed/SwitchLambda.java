@@ -52,7 +52,7 @@ public final class SwitchLambda implements mp0 {
         int flags = (Integer) flagsObject;
         sl columnAlignment = b5.s;
         // When this check fails, only composer.U() runs and nothing in the row is emitted.
-        if (com.Zalberex.pchwmonitor.R(flags & 1, (flags & 3) != 2)) {
+        if (composer.R(flags & 1, (flags & 3) != 2)) {
           Float temperature;
           float temperatureValue;
           // A missing stats object or temperature is coloured as 0.0. The displayed reading
@@ -108,7 +108,7 @@ public final class SwitchLambda implements mp0 {
           // The count effect is keyed on changed and bound to the count state created above.
           p52.l((mp0) countEffect, composer, countKey);
           // summary may be null; the summary text near the end is emitted only when it is not.
-          fv2 summary = rd2.l((List) history.getValue());
+          ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
           xe1 modifierCompanion = xe1.a;
           af1 fillModifier = fg2.d(modifierCompanion, 1.0f);
           boolean isSystemInDarkTheme = this.isSystemInDarkTheme;
@@ -305,7 +305,7 @@ public final class SwitchLambda implements mp0 {
             ww.b((List) history.getValue(), temperatureColor, um.P(modifierCompanion, 0.0f, 8.0f, 0.0f, 13), 30.0f, 100.0f, composer, 28032, 0);
             if (summary != null) {
               composer.Z(-617514080);
-              String summaryText = mg2.x(R.string.summary_format, new Object[]{summary.f, summary.g, summary.h}, composer);
+              String summaryText = mg2.x(R.string.summary_format, new Object[]{summary.min, summary.max, summary.average}, composer);
               mr2 summaryStyle = ((zv2) composer.j(bw2.a)).o;
               long summaryColor = ((ou) composer.j(qu.a)).s;
               vq2.b(summaryText, um.P(modifierCompanion, 0.0f, 4.0f, 0.0f, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 131064);

@@ -43,7 +43,7 @@ public final class WeatherSummaryContent implements mp0 {
         sl columnAlignment = b5.s;
         // The body runs only when this test on the low two bits of changed passes; otherwise
         // composer.U() is called and nothing is emitted.
-        if (com.Zalberex.pchwmonitor.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             SensorSnapshot wd = this.data;
             // A missing snapshot or temperature picks the colour for 0.0.
             long tempColor = nd2.temperatureColor(wd != null && wd.temperature != null ? wd.temperature : 0.0f);
@@ -87,7 +87,7 @@ public final class WeatherSummaryContent implements mp0 {
             // Keyed on the sensor id alone.
             p52.l((mp0) refreshEffect, composer, valueOf);
             // Computed on every pass but read only by the non-compact branch below.
-            HistorySummary summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
+            ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
             xe1 modifierCompanion = xe1.a;
             af1 fillWidth = fg2.d(modifierCompanion, 1.0f);
             // Spacing between the card and the stat block: 10 when compact, 16 otherwise.

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The cards' effect that adds the latest temperature to their history: kind 1 the CPU's (x20), 5 a
+ * GPU's (SensorSnapshot). The history state then holds what the tracker keeps.
+ */
+public final class ei implements mp0 {
+    public final Object stats;
+    public final HistoryTracker tracker;
+    public final qi1 history;
+    public final int kind;
+
+    public ei(Object stats, HistoryTracker tracker, qi1 history, Continuation continuation, int kind) {
+        this.stats = stats;
+        this.tracker = tracker;
+        this.history = history;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        Float reading = stats == null ? null : kind == 1 ? ((x20) stats).c : ((SensorSnapshot) stats).temperature;
+        history.setValue(tracker.add(System.currentTimeMillis(), reading));
+        return hx2.a;
+    }
+}

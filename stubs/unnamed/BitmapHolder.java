@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's image bitmap on an Android bitmap
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapHolder {
+    public final Bitmap bitmap;
+
+    public BitmapHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

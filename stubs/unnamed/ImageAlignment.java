@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's image alignment (nothing is placed here)
+package unnamed;
+
+public final class ImageAlignment {
+}

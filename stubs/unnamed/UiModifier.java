@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's modifier under the name the dashboard uses (see af1)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class UiModifier extends af1 {
+    public UiModifier(af1 inner, Function0 click, ip0 semantics) {
+        super(inner, click, semantics);
+    }
+
+    // This chain then the empty one is this chain
+    public UiModifier combine(ModifierRoot other) {
+        return this;
+    }
+}

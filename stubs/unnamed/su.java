@@ -1,0 +1,17 @@
+// Stand-in for the UI toolkit's changed-flags update (T) and text button (c: a "Button" node with
+// its label content, clickable when enabled)
+package unnamed;
+
+public final class su {
+    public static int T(int flags) {
+        return flags;
+    }
+
+    public static void c(jw label, xo0 onClick, af1 modifier, boolean enabled, fd1 colors, xr1 padding, eq0 composer, int changed) {
+        UiNode button = composer.startNode("Button");
+        button.modify(modifier);
+        button.click = enabled ? onClick : null;
+        label.h(composer, 0);
+        composer.r();
+    }
+}

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // Jobs 4 and 6: the dashboard shows the status fed to the view model as cards, and a card's chart
 // keeps its readings with their min / max / average
@@ -26,7 +27,8 @@ public class DashboardTest {
 
     @Test
     public void cardsShowTheStatusAndTheGpuSummary() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeHostView host = ComposeHostView.of(activity);
         MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().get("MonitorViewModel");
         // The view model's start-up work settles first, so nothing it selects replaces the status fed in
@@ -43,5 +45,6 @@ public class DashboardTest {
         assertTrue(tree, tree.contains("[Text] Clock: 3600 MHz\n"));
         assertTrue(tree, tree.contains("[Text] Power: --\n"));
         assertTrue(tree, tree.contains("[Text] Min 40.0 · Max 60.0 · Avg 50.0\n"));
+        controller.pause().stop().destroy();
     }
 }

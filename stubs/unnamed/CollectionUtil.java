@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's collection helpers: listOf(element), collectionSizeOrDefault
+// Stand-in for the Kotlin runtime's collection helpers: listOf(element), collectionSizeOrDefault (a
+// collection's size, else the default)
 package unnamed;
 
 import java.util.Collection;

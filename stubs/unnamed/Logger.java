@@ -16,6 +16,13 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    // Also the arrangement's alignment lambda, by kind
+    public final int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
     // A when over a sealed type that matched no branch (both names are called)
     public static void unreachable() {
         noWhenBranchMatched();

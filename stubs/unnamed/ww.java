@@ -12,4 +12,15 @@ public final class ww {
         float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }
+
+    // The app's history chart: nothing is drawn here, so it records how many readings it holds
+    public static void historyChart(java.util.List values, long color, af1 modifier, float minValue, float height, eq0 composer,
+            int changed, int defaults) {
+        composer.node("Chart", values.size() + (values.size() == 1 ? " reading" : " readings")).modify(modifier);
+    }
+
+    public static void b(java.util.List values, long color, af1 modifier, float minValue, float height, eq0 composer, int changed,
+            int defaults) {
+        historyChart(values, color, modifier, minValue, height, composer, changed, defaults);
+    }
 }

@@ -40,9 +40,37 @@ public class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // The device's storage outlives the app: its data dir is kept here between starts
+    static final java.nio.file.Path STORAGE = java.nio.file.Paths.get("target", "device-data");
+
+    static void copy(java.nio.file.Path from, java.nio.file.Path to) throws java.io.IOException {
+        if (java.nio.file.Files.isDirectory(from)) {
+            try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(from)) {
+                for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                    java.nio.file.Path target = to.resolve(from.relativize(file).toString());
+                    if (java.nio.file.Files.isDirectory(file)) {
+                        java.nio.file.Files.createDirectories(target);
+                    } else {
+                        java.nio.file.Files.copy(file, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+    }
+
+    static void save(Context app) throws java.io.IOException {
+        if (java.nio.file.Files.isDirectory(STORAGE)) {
+            try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(STORAGE)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+            }
+        }
+        copy(app.getDataDir().toPath(), STORAGE);
+    }
+
     @Test
     public void run() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        copy(STORAGE, app.getDataDir().toPath());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
@@ -60,6 +88,8 @@ public class Device {
             switch (words[0]) {
                 case "quit":
                     controller.pause().stop().destroy();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    save(app);
                     return;
                 case "tap":
                     if (!host.tap(rest)) {
@@ -122,6 +152,7 @@ public class Device {
             }
             if (activity.isFinishing()) {
                 out.println("(the app closed)");
+                save(app);
                 return;
             }
             out.print(ComposeHostView.of(activity).dump());

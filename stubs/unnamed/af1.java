@@ -14,4 +14,10 @@ public class af1 {
         this.click = click;
         this.semantics = semantics;
     }
+
+    // This chain then other: other's elements go outside this chain's
+    public af1 c(af1 other) {
+        return other == null || other.inner == null && other.click == null && other.semantics == null ? this
+                : new af1(c(other.inner), other.click, other.semantics);
+    }
 }

@@ -21,4 +21,8 @@ public final class fg2 {
     public static af1 d(af1 m, float fraction) {
         return m;
     }
+
+    public static af1 a(af1 m, float minWidth, float minHeight) {
+        return m;
+    }
 }

@@ -5,4 +5,7 @@ public final class mb2 {
     public static af1 a(af1 m, ip0 properties) {
         return new af1(m, null, properties);
     }
+
+    // The counter semantics ids are drawn from (no semantics tree here)
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger();
 }

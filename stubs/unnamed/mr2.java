@@ -7,4 +7,11 @@ public final class mr2 {
     public mr2(String name) {
         this.name = name;
     }
+
+    // Its span style: no font size is set (0, unspecified), so readers take their default
+    public final Span b = new Span();
+
+    public static final class Span {
+        public long c;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's view helper: g the parent of a view
+// Stand-in for the UI toolkit's view helper: g the parent of a view; h a string resource
 package unnamed;
 
 import android.view.View;
@@ -25,5 +25,10 @@ public final class nd2 {
 
     public static long usageColor(float percent) {
         return percent < 60.0F ? 0xFF4CAF50L : percent < 85.0F ? 0xFFFFC107L : 0xFFF44336L;
+    }
+
+    // A string resource (as mg2.w)
+    public static String h(int id, eq0 composer) {
+        return mg2.w(id, composer);
     }
 }

@@ -15,4 +15,9 @@ public final class t80 {
     public float y(float dp) {
         return dp * density;
     }
+
+    // A packed text unit (the float's bits low) in pixels, the font scale being 1
+    public float K(long size) {
+        return y(Float.intBitsToFloat((int) size));
+    }
 }

@@ -23,4 +23,15 @@ public final class ww {
             int defaults) {
         historyChart(values, color, modifier, minValue, height, composer, changed, defaults);
     }
+
+    // A labelled summary (SummaryLambda replays it): one "Text" node with the label, selected or not,
+    // while visible; nothing is measured, so the items, format, unit and line limit are not read
+    public static void d(z02 items, String label, String format, String unit, af1 modifier, boolean visible, int maxLines, jw content,
+            boolean selected, eq0 composer, int changed) {
+        if (visible) {
+            UiNode node = composer.node("Text", label);
+            node.modify(modifier);
+            node.state = selected ? "selected" : null;
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class ErrorStateContent implements mp0 {
         af1 modifier2;
         eq0 composer = (eq0) obj;
         int intValue = ((Number) obj2).intValue();
-        if (com.Zalberex.pchwmonitor.R(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             if (this.innerContent != null) {
                 composer.Z(-903490605);
                 Object obj3 = composer.O();

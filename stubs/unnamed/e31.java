@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's text-field keyboard options (a type only: no keyboard or touch here)
+package unnamed;
+
+public final class e31 {
+}

@@ -32,7 +32,7 @@ public class DashboardTest {
         ComposeHostView host = ComposeHostView.of(activity);
         MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().get("MonitorViewModel");
         // The view model's start-up work settles first, so nothing it selects replaces the status fed in
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 100; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,4 +1,4 @@
-// Names the recomposer loop (ConnectionSyncJob) uses for pieces that exist
+// Stand-in names the recomposer loop (ConnectionSyncJob) uses for pieces that exist
 package unnamed
 
 typealias Scope = kotlinx.coroutines.CoroutineScope

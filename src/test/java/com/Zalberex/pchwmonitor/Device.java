@@ -25,14 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import unnamed.ComposeHostView;
 
 // The device stand-in (README "Start"): runs the app in Robolectric, the application and then the
 // launcher activity of the manifest, and reads typed lines: show, tap TEXT, type FIELD TEXT, back,
-// wait SECONDS, notification, quit. The main looper runs between lines; the node tree is printed
-// after each.
+// home, open, wait SECONDS, notification, quit. The main looper runs between lines; the node tree is
+// printed after each. The application is made lazily, so the kept storage is in place before it.
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class Device {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Device.class);
@@ -69,8 +72,8 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        copy(STORAGE, RuntimeEnvironment.getTempDirectory().createIfNotExists(Device.class.getPackage().getName() + "-dataDir"));
         Context app = RuntimeEnvironment.getApplication();
-        copy(STORAGE, app.getDataDir().toPath());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch).setup();
@@ -87,7 +90,10 @@ public class Device {
             String before = host.dump();
             switch (words[0]) {
                 case "quit":
-                    controller.pause().stop().destroy();
+                    if (activity.isResumed()) {
+                        controller.pause().stop();
+                    }
+                    controller.destroy();
                     shadowOf(Looper.getMainLooper()).idle();
                     save(app);
                     return;
@@ -109,6 +115,12 @@ public class Device {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "home":
+                    controller.pause().stop();
+                    break;
+                case "open":
+                    controller.restart().resume();
+                    break;
                 case "wait":
                     for (long ms = (long) (Double.parseDouble(rest) * 1000); ms > 0; ms -= 100) {
                         Thread.sleep(100);
@@ -125,7 +137,7 @@ public class Device {
                 case "":
                     break;
                 default:
-                    out.println("commands: show, tap TEXT, type FIELD TEXT, back, wait SECONDS, notification, quit");
+                    out.println("commands: show, tap TEXT, type FIELD TEXT, back, home, open, wait SECONDS, notification, quit");
             }
             // Work a line starts off the main thread (such as a settings write) has a moment to come
             // back, up to a second while the screen stays as it was
@@ -155,7 +167,7 @@ public class Device {
                 save(app);
                 return;
             }
-            out.print(ComposeHostView.of(activity).dump());
+            out.print(activity.isResumed() ? ComposeHostView.of(activity).dump() : "(the app is in the background)\n");
         }
     }
 }

@@ -13,7 +13,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -30,14 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 // shows the active one's error; a server's detail pane opens
 @RunWith(RobolectricTestRunner.class)
 public class ConnectScreenContentTest {
-    private static void await(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void addsByTypingAndByQrImageShowsErrorsAndRemoves() throws Exception {
         // A new process's settings store, on this test's files
@@ -48,15 +39,15 @@ public class ConnectScreenContentTest {
         assertTrue(host.tap("Servers"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.tap("Add server"));
-        await(() -> host.dump().contains("[Error] The address or port is not valid"));
+        MainLooperWait.await(() -> host.dump().contains("[Error] The address or port is not valid"), 500);
 
         host.type("Name", "Desk");
         host.type("Host", "localhost");
         host.type("Port", "5000");
         host.tap("Add server");
-        await(() -> host.dump().contains("[Server active] Desk · localhost:5000"));
+        MainLooperWait.await(() -> host.dump().contains("[Server active] Desk · localhost:5000"), 500);
         // Nothing listens on that port: the session's connect error shows its own string
-        await(() -> host.dump().contains("[Error] Could not connect to the PC"));
+        MainLooperWait.await(() -> host.dump().contains("[Error] Could not connect to the PC"), 500);
 
         BitMatrix code = new QRCodeWriter().encode("pchwmonitor://localhost:5001?name=Lab", BarcodeFormat.QR_CODE, 200, 200);
         BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
@@ -70,14 +61,14 @@ public class ConnectScreenContentTest {
         host.tap("Scan QR code");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.dump(), host.type("QR camera", file.getPath()));
-        await(() -> host.dump().contains("[Server active] Lab · localhost:5001") && !host.dump().contains("[Overlay]"));
+        MainLooperWait.await(() -> host.dump().contains("[Server active] Lab · localhost:5001") && !host.dump().contains("[Overlay]"), 500);
 
         host.tap("Details Lab");
-        await(() -> host.dump().contains("[Text] Lab · localhost:5001") && host.dump().contains("[Button] Refresh"));
+        MainLooperWait.await(() -> host.dump().contains("[Text] Lab · localhost:5001") && host.dump().contains("[Button] Refresh"), 500);
         host.tap("Back");
         shadowOf(Looper.getMainLooper()).idle();
         host.tap("Remove Desk");
-        await(() -> !host.dump().contains("Desk"));
+        MainLooperWait.await(() -> !host.dump().contains("Desk"), 500);
         assertFalse(host.dump().contains("[Server active] Desk"));
         assertTrue(host.dump(), host.dump().contains("[Server active] Lab"));
     }

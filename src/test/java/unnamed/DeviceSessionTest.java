@@ -2,15 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.Zalberex.pchwmonitor.data.local.HistoryDb;
 import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -52,22 +49,12 @@ public class DeviceSessionTest {
         agent.server.close();
     }
 
-    private static void await(BooleanSupplier condition) throws Exception {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 1000 && !met; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
-    }
-
     @Test
     public void statusesOfTheAgentArriveAndAreKept() throws Exception {
         String id = viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "s3cret", false);
-        await(() -> viewModel.connectionState.getValue() == Orientation.CONNECTED);
+        MainLooperWait.await(() -> viewModel.connectionState.getValue() == Orientation.CONNECTED, 1000);
         assertEquals(Orientation.CONNECTED, MonitorNotificationService.connectionState.getValue());
-        await(() -> viewModel.mutableLoading.getValue() != null);
+        MainLooperWait.await(() -> viewModel.mutableLoading.getValue() != null, 1000);
         ColorScheme status = (ColorScheme) viewModel.mutableLoading.getValue();
         assertTrue(status.cpu.usage >= 0 && status.cpu.usage <= 100);
         assertTrue(status.ram.total > 0);
@@ -81,13 +68,13 @@ public class DeviceSessionTest {
     @Test
     public void aWrongTokenIsRefused() throws Exception {
         viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "wrong", false);
-        await(() -> viewModel.errorState.getValue() == ErrorKinds.TOKEN_REQUIRED);
+        MainLooperWait.await(() -> viewModel.errorState.getValue() == ErrorKinds.TOKEN_REQUIRED, 1000);
         assertEquals(Orientation.DISCONNECTED, viewModel.connectionState.getValue());
     }
 
     @Test
     public void aBlankHostIsNoAddress() throws Exception {
         viewModel.addServer("Agent", "", agent.server.getLocalPort(), null, false);
-        await(() -> viewModel.errorState.getValue() == ErrorKinds.ADDRESS_INVALID);
+        MainLooperWait.await(() -> viewModel.errorState.getValue() == ErrorKinds.ADDRESS_INVALID, 1000);
     }
 }

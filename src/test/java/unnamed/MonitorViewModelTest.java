@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -49,16 +47,6 @@ public class MonitorViewModelTest {
         delegate.instance = null;
     }
 
-    private static void await(BooleanSupplier condition) throws Exception {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 500 && !met; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
-    }
-
     @Test
     public void serversAndSettingsComeBackAfterRestart() throws Exception {
         MonitorViewModel viewModel = new MonitorViewModel(app);
@@ -67,14 +55,14 @@ public class MonitorViewModelTest {
         viewModel.setActiveServer(laptop);
         viewModel.removeServer(desk);
         viewModel.setChartWindowSeconds(300);
-        await(() -> ((hi) viewModel.e.getValue()).chartWindowSeconds == 300);
+        MainLooperWait.await(() -> ((hi) viewModel.e.getValue()).chartWindowSeconds == 300, 500);
         assertEquals(laptop, viewModel.currentKey.getValue());
         viewModel.clear();
         restartProcess();
 
         MonitorViewModel next = new MonitorViewModel(app);
-        await(() -> laptop.equals(next.currentKey.getValue()) && ((List) next.settingsState.getValue()).size() == 1
-                && ((hi) next.e.getValue()).chartWindowSeconds == 300);
+        MainLooperWait.await(() -> laptop.equals(next.currentKey.getValue()) && ((List) next.settingsState.getValue()).size() == 1
+                && ((hi) next.e.getValue()).chartWindowSeconds == 300, 500);
         ServerConfig server = (ServerConfig) ((List) next.settingsState.getValue()).get(0);
         assertEquals("127.0.0.2", server.name);
         assertEquals("127.0.0.2:5002", server.address);
@@ -88,14 +76,14 @@ public class MonitorViewModelTest {
         ShadowApplication shadow = shadowOf(app);
         MonitorViewModel viewModel = new MonitorViewModel(app);
         viewModel.setBackgroundConnectAll(true);
-        await(() -> shadow.peekNextStartedService() != null);
+        MainLooperWait.await(() -> shadow.peekNextStartedService() != null, 500);
         assertEquals(MonitorNotificationService.class.getName(), shadow.getNextStartedService().getComponent().getClassName());
         while (shadow.getNextStoppedService() != null) {
             // the first settings, with it off, stopped it
         }
         viewModel.setBackgroundConnectAll(false);
         Intent[] stopped = new Intent[1];
-        await(() -> (stopped[0] = shadow.getNextStoppedService()) != null);
+        MainLooperWait.await(() -> (stopped[0] = shadow.getNextStoppedService()) != null, 500);
         assertEquals(MonitorNotificationService.class.getName(), stopped[0].getComponent().getClassName());
     }
 }

@@ -26,6 +26,10 @@ public final class AppProcessLifecycle implements Application.ActivityLifecycleC
         observers.add(observer);
     }
 
+    public void removeObserver(ForegroundObserver observer) {
+        observers.remove(observer);
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {

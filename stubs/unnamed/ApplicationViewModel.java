@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle's AndroidViewModel: the application and the view model's scope
-// (main thread, a supervisor job), which clear() cancels.
+// (main thread, a supervisor job), which clear() cancels before it calls onCleared().
 package unnamed;
 
 import android.app.Application;
@@ -19,5 +19,9 @@ public class ApplicationViewModel {
 
     public void clear() {
         CoroutineScopeKt.cancel(scope, null);
+        onCleared();
+    }
+
+    protected void onCleared() {
     }
 }

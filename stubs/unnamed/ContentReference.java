@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ContentReference {
+    // Releases a moved state that no composition took up
+    void release(ContentState state);
 }

@@ -159,8 +159,8 @@ class ConnectionSyncJob(
                 else -> {
                     val runningState = CompositionScheduler.runningState
                     // Moves are copied and cleared under the lock. Each reference is paired with
-                    // the state removed from movedStates, and the leftover states are then
-                    // dropped.
+                    // the state removed from movedStates, the leftover states are dropped, and
+                    // each paired state, which no move took up, is released by its reference.
                     val moved = synchronized(scheduler.stateLock) {
                         if (scheduler.pendingMoves.isNotEmpty()) {
                             val copy = ListOps.copyOf(scheduler.pendingMoves)
@@ -189,7 +189,8 @@ class ConnectionSyncJob(
                     for (position in 0 until count) {
                         val pair = items[position] as ValuePair
                         val reference = pair.first as ContentReference
-                        val state = pair.second as ContentState
+                        val state = pair.second as ContentState?
+                        if (state != null) reference.release(state)
                     }
                     val signal = scheduler.frameHandle
                     (signal.counter as AtomicCounter).set(0)

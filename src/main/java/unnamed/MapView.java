@@ -54,9 +54,9 @@ public class MapView extends AbstractSet {
                 Map.Entry entry = (Map.Entry) element;
                 Object obj = ((SortedArrayMap) this.map).get(entry.getKey());
                 Object value = entry.getValue();
-                // Equal means the same value or an equals match. A missing key matches an entry
-                // whose value is null.
-                return obj == value || (obj != null && obj.equals(value));
+                // Equal means the same value or an equals match. A null value matches only under a
+                // key that the map holds.
+                return (obj == value || (obj != null && obj.equals(value))) && (obj != null || this.map.containsKey(entry.getKey()));
             default:
                 return super.contains(element);
         }

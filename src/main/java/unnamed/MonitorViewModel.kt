@@ -37,6 +37,7 @@ class MonitorViewModel(application: Application) : gg1(application) {
     @JvmField val mutableError: MutableFlowState
     @JvmField val errorState: ReadOnlyState
     @JvmField val monitorClient: MonitorClient
+    val foregroundObserver: ForegroundObserver
 
     init {
         this.application = application
@@ -105,12 +106,18 @@ class MonitorViewModel(application: Application) : gg1(application) {
         val lifecycle = AppProcessLifecycle.instance.lifecycle
         val onStart = ViewModelCallback(this, 3)
         val onStop = ViewModelCallback(this, 4)
-        // The callbacks run as the app process enters and leaves the foreground.
-        lifecycle.addObserver(ForegroundObserver(onStart, 0, onStop))
+        // The callbacks run as the app process enters and leaves the foreground, until the view
+        // model is cleared.
+        foregroundObserver = ForegroundObserver(onStart, 0, onStop)
+        lifecycle.addObserver(foregroundObserver)
         e = historyState
         i = settingsState
         l = busyState
         s = currentKey
+    }
+
+    override fun onCleared() {
+        AppProcessLifecycle.instance.lifecycle.removeObserver(foregroundObserver)
     }
 
     /**

@@ -61,9 +61,9 @@ public final class PathData {
                     do {
                         long packed;
                         // Arc flags are single characters and may be written without separators
-                        if (isArc && 3 <= count && count < 5) {
-                            // Reads the two flags (indices 3 and 4) one character each, so "0 10
-                            // 50 50" yields 0, 1, 0, 50, 50.
+                        if (isArc && 3 <= count % 7 && count % 7 < 5) {
+                            // Reads each arc's two flags (indices 3 and 4 of its seven) one
+                            // character each, so "0 10 50 50" yields 0, 1, 0, 50, 50.
                             packed = PathNumberReader.readNumber(commandPos, Math.min(commandPos + 1, end), str);
                         } else {
                             packed = PathNumberReader.readNumber(commandPos, end, str);

@@ -99,9 +99,9 @@ public final class PreviewFitStrategy extends ScalingStrategy
                     scaleScore = scaleRatio;
                 }
                 // Desired area over scaled area: an exact fit gives 1, and a ratio of 0.5
-                // multiplies scaleScore by 8.
+                // multiplies scaleScore by 1/8.
                 final float cropRatio = desired.width * 1.0f / scaled.width * (desired.height * 1.0f / scaled.height);
-                return 1.0f / cropRatio / cropRatio / cropRatio * scaleScore;
+                return cropRatio * cropRatio * cropRatio * scaleScore;
             }
         }
     }

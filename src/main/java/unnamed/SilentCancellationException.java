@@ -9,6 +9,8 @@ public final class SilentCancellationException extends CancellationException {
     public SilentCancellationException(String message, int kind) {
         super(message);
         this.kind = kind;
+        // The super constructor filled the trace before kind was set
+        fillInStackTrace();
     }
 
     /**

@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -85,5 +88,22 @@ public class MonitorViewModelTest {
         Intent[] stopped = new Intent[1];
         MainLooperWait.await(() -> (stopped[0] = shadow.getNextStoppedService()) != null, 500);
         assertEquals(MonitorNotificationService.class.getName(), stopped[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void clearedViewModelIsLetGo() throws Exception {
+        WeakReference<MonitorViewModel> cleared = clearedViewModel();
+        for (int i = 0; i < 50 && cleared.get() != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(cleared.get());
+    }
+
+    private WeakReference<MonitorViewModel> clearedViewModel() {
+        MonitorViewModel viewModel = new MonitorViewModel(app);
+        viewModel.clear();
+        return new WeakReference<>(viewModel);
     }
 }

@@ -9,12 +9,6 @@ import com.Zalberex.pchwmonitor.service.MonitorNotificationService;
 
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,14 +25,7 @@ public class DeviceSessionTest {
     @Before
     public void setUp() throws Exception {
         // A fresh settings store, as a new process has
-        PreferencesDelegates delegate = PreferencesDelegates.settingsDelegate;
-        Job job = JobKt.getJob(delegate.scope.getCoroutineContext());
-        job.cancel(null);
-        while (!job.isCompleted()) {
-            Thread.sleep(5);
-        }
-        delegate.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-        delegate.instance = null;
+        MonitorViewModelTest.restartProcess();
         agent = new PcAgent(0, "s3cret");
         viewModel = new MonitorViewModel(RuntimeEnvironment.getApplication());
     }

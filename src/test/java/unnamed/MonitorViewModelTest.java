@@ -39,7 +39,7 @@ public class MonitorViewModelTest {
     }
 
     // What a new process does to the process-wide store: it is gone, the next one reads the file
-    private static void restartProcess() throws Exception {
+    static void restartProcess() throws Exception {
         PreferencesDelegates delegate = PreferencesDelegates.settingsDelegate;
         Job job = JobKt.getJob(delegate.scope.getCoroutineContext());
         job.cancel(null);

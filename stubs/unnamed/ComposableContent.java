@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin runtime's function type of three arguments (see np0)
+// Stand-in for the Kotlin runtime's function type of three arguments (Function3)
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function3 {
 }

@@ -1,7 +1,9 @@
 // Stand-in for a composition local's default factory; kind 20 (text-input interceptor) has none
 package unnamed;
 
-public final class LocalDefault implements xo0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefault implements Function0 {
     public final int kind;
 
     public LocalDefault(int kind) {

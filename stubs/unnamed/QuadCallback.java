@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin runtime's function type of four arguments (see op0)
+// Stand-in for the Kotlin runtime's function type of four arguments (Function4)
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 
 public interface QuadCallback extends kotlin.jvm.functions.Function4 {
 }

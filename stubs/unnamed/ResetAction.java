@@ -1,5 +1,7 @@
-// Stand-in for the action run on each frame listener (kind 19: reset; a listener is an xo0)
+// Stand-in for the action run on each frame listener (kind 19: reset; a listener is a Function0)
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class ResetAction implements ip0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ResetAction implements ip0 {
 
     @Override
     public Object l(Object listener) {
-        return ((xo0) listener).invoke();
+        return ((Function0) listener).invoke();
     }
 }

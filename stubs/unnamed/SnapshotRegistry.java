@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static List applyObservers = new ArrayList();
-    public static final xo0 globalAction = () -> VoidResult.INSTANCE;
+    public static final Function0 globalAction = () -> VoidResult.INSTANCE;
 
-    public static void advance(xo0 action) {
+    public static void advance(Function0 action) {
         synchronized (lock) {
             action.invoke();
         }

@@ -2,7 +2,9 @@
 // empty, and the supporting text, composed inside the field (the inner field is the field's own node)
 package unnamed;
 
-public final class cr1 implements np0 {
+import kotlin.jvm.functions.Function3;
+
+public final class cr1 implements Function3 {
     public final String value;
     public final mp0 label;
     public final mp0 placeholder;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class jw implements mp0, np0, ComposableContent {
+public final class jw implements mp0, Function3, ComposableContent {
     public final Object block;
     public final boolean tracked;
     public final int key;

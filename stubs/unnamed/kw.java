@@ -2,12 +2,14 @@
 // and the connection card's status line (a): the server's name and its connection state
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class kw {
     public static jw R(int key, Object block, eq0 composer) {
         return new jw(block, true, key);
     }
 
-    public static void h(boolean selected, xo0 onClick, af1 modifier, boolean flag, Object colors, eq0 composer, int changed) {
+    public static void h(boolean selected, Function0 onClick, af1 modifier, boolean flag, Object colors, eq0 composer, int changed) {
         UiNode node = composer.node("Radio", null);
         node.modify(modifier);
         node.state = selected ? "on" : "off";

@@ -2,7 +2,9 @@
 // click, which does nothing
 package unnamed;
 
-public final class r11 implements xo0 {
+import kotlin.jvm.functions.Function0;
+
+public final class r11 implements Function0 {
     public final int kind;
 
     public r11(int kind) {

@@ -2,8 +2,11 @@
 // and its content
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class x00 {
-    public static void c(String title, boolean selected, t00 colors, af1 modifier, np0 content, xo0 onClick, eq0 composer, int changed) {
+    public static void c(String title, boolean selected, t00 colors, af1 modifier, Function3 content, Function0 onClick, eq0 composer, int changed) {
         UiNode item = composer.startNode("Item");
         item.text = title;
         item.state = selected ? "selected" : null;

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's composition local: a key with the value read where none is provided
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class zd0 {
     public final Object a;
 
@@ -9,7 +11,7 @@ public final class zd0 {
     }
 
     // A local of a kind with a default-value factory
-    public zd0(int kind, xo0 defaultFactory) {
+    public zd0(int kind, Function0 defaultFactory) {
         this(defaultFactory.invoke());
     }
 }

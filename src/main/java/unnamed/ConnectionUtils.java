@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ConnectionUtils {
     public static final float DISABLED_ALPHA = 0.38F;
@@ -68,7 +69,7 @@ public abstract class ConnectionUtils {
         return (bits >> offset) & 0x1F;
     }
 
-    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final xo0 onPcSelect, boolean isConnected, ip0 statusColor, String statusText,
+    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final Function0 onPcSelect, boolean isConnected, ip0 statusColor, String statusText,
         String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<es1> fanSpeeds, String hardwareMonitorLabel, final ip0 cpuTempColor,
                                            final ip0 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final ip0 diskTempColor,
         String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final ip0 selectedStandbyColor, String selectedStandbyMode,
@@ -76,7 +77,7 @@ public abstract class ConnectionUtils {
         String physicalDrivesSectionTitle, String wakeHistoryLabel, String batteryChargeThresholdsLabel, String batteryChargePercentLabel, String batteryDischargePercentLabel, String wakeHistoryMsg, String wakeHistoryUnit, boolean wakeHistoryItem, boolean pchSubmit, String powerSequencesLabel,
         final ip0 onColor, final ip0 offColor, final ip0 sequenceChartColor,
 
-        final xo0 onShutdown, eq0 composer, final int $changed
+        final Function0 onShutdown, eq0 composer, final int $changed
     ) {
         hv setModifier = b5.D;
         hv setCompositeKeyHash = b5.G;
@@ -295,7 +296,7 @@ public abstract class ConnectionUtils {
                     onClick = new pd2(cpuTempColor, 0, key);
                     composer.k0(onClick);
                 }
-                af1 itemModifier = um.N(kv2.o(clippedModifier, false, null, (xo0) onClick, 15), 6.0F, 6.0F);
+                af1 itemModifier = um.N(kv2.o(clippedModifier, false, null, (Function0) onClick, 15), 6.0F, 6.0F);
                 bv itemPolicy = zu.a(xz0.g, centerHorizontally, composer, 48);
                 int itemKeyHash = Long.hashCode(ww.u(composer));
                 lu1 itemLocals = composer.y();
@@ -400,7 +401,7 @@ public abstract class ConnectionUtils {
                     onSelect = new wa2(seconds, 1, selectedStandbyColor);
                     composer.k0(onSelect);
                 }
-                kw.h(isSelected, (xo0) onSelect, null, false, null, composer, 0);
+                kw.h(isSelected, (Function0) onSelect, null, false, null, composer, 0);
                 vq2.b(intervalLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(bw2.a)).k, composer, 0, 0, 131070);
                 composer.r();
             }
@@ -502,7 +503,7 @@ public abstract class ConnectionUtils {
                 onLaunch = new nl1(18, launcher);
                 composer.k0(onLaunch);
             }
-            g7.F((xo0) onLaunch, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(batteryChargePercentLabel, 6), composer), composer,
+            g7.F((Function0) onLaunch, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(batteryChargePercentLabel, 6), composer), composer,
                     805306416);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             // A null powerSequencesLabel hides the shutdown button. The empty group in the else
@@ -516,7 +517,7 @@ public abstract class ConnectionUtils {
                     onShutdownClick = new hs0(1, onShutdown);
                     composer.k0(onShutdownClick);
                 }
-                g7.F((xo0) onShutdownClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(batteryDischargePercentLabel, 7), composer), composer,
+                g7.F((Function0) onShutdownClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(batteryDischargePercentLabel, 7), composer), composer,
                         805306416);
                 composer.s();
             } else {
@@ -536,7 +537,7 @@ public abstract class ConnectionUtils {
                 onFirstLink = new fk1(context, 2);
                 composer.k0(onFirstLink);
             }
-            g7.C((xo0) onFirstLink, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(shutdownWatchdogText, 4), composer), composer,
+            g7.C((Function0) onFirstLink, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(shutdownWatchdogText, 4), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             boolean contextChangedAgain = composer.h(context);
@@ -545,7 +546,7 @@ public abstract class ConnectionUtils {
                 onSecondLink = new fk1(context, 3);
                 composer.k0(onSecondLink);
             }
-            g7.C((xo0) onSecondLink, null, false, null, null, null, null, null, kw.R(1070178184, new p30(batteryWatchdogTitle, 5), composer), composer,
+            g7.C((Function0) onSecondLink, null, false, null, null, null, null, null, kw.R(1070178184, new p30(batteryWatchdogTitle, 5), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
             mr2 versionStyle = pv.L(composer).o;
@@ -557,14 +558,14 @@ public abstract class ConnectionUtils {
                 onVersionClick = new nl1(17, localHandler);
                 composer.k0(onVersionClick);
             }
-            xo0 versionClick = (xo0) onVersionClick;
+            Function0 versionClick = (Function0) onVersionClick;
             // The long-click handler has no inputs, so it is built once and never replaced.
             Object onVersionLongClick = composer.O();
             if (onVersionLongClick == empty) {
                 onVersionLongClick = new r11(26);
                 composer.k0(onVersionLongClick);
             }
-            vq2.b("PC HW Monitor v1.6.3", um.P(kv2.p(versionModifier, versionClick, (xo0) onVersionLongClick), 0.0F, 0.0F, 0.0F, 7), versionColor, 0L, null, 0L,
+            vq2.b("PC HW Monitor v1.6.3", um.P(kv2.p(versionModifier, versionClick, (Function0) onVersionLongClick), 0.0F, 0.0F, 0.0F, 7), versionColor, 0L, null, 0L,
                     new xn2(3), 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 130040);
             composer.r();
             currentModifier = modifierCompanion;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Navigation without argument: kind 0 back, 1 settings, 2 close the detail pane, 3 dashboard
-public final class NavigationAction implements Factory, xo0 {
+public final class NavigationAction implements Factory, Function0 {
     public final NavigationState state;
     public final int kind;
 

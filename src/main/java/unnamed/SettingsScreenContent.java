@@ -6,12 +6,14 @@ import com.Zalberex.pchwmonitor.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each invoke rereads all state and strings through composer; the fields hold only the three
  * constructor values.
  */
-public final class SettingsScreenContent implements op0 {
+public final class SettingsScreenContent implements Function4 {
     public final gg1 viewModel;
     public final ek1 callback;
     public final yi2 connectionState;
@@ -57,7 +59,7 @@ public final class SettingsScreenContent implements op0 {
             callbackCached = new yh(callback, 4);
             composer.k0(callbackCached);
         }
-        xo0 callbackAction = (xo0) callbackCached;
+        Function0 callbackAction = (Function0) callbackCached;
         // settingsState is read again here and further down rather than taken from settings.
         boolean backgroundConnectAll = ((hi) settingsState.getValue()).o;
         boolean connectAllChanged = composer.h(viewModel);
@@ -258,7 +260,7 @@ public final class SettingsScreenContent implements op0 {
         boolean removeChanged = composer.h(viewModel);
         Object removeCached = composer.O();
         if (removeChanged || removeCached == empty) {
-            // Removal takes no argument, per ()V, so it is built as m6 and passed as xo0 rather
+            // Removal takes no argument, per ()V, so it is built as m6 and passed as Function0 rather
             // than ip0.
             m6 removeReference = new m6(0, viewModel, gg1.class, "removeCustomBackground", "removeCustomBackground()V", 0, 2);
             composer.k0(removeReference);
@@ -266,7 +268,7 @@ public final class SettingsScreenContent implements op0 {
         }
         // Arguments are positional and many share the type String or ip0, so a swapped pair still
         // compiles; keep this order matched to the parameters of buildMonitorScreen.
-        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (xo0) ((xp0) removeCached), composer, hi.q);
+        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, hi.q);
         // The result is hx2.a whatever was shown.
         return hx2.a;
     }

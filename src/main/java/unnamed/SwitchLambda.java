@@ -3,6 +3,8 @@ package unnamed;
 import com.Zalberex.pchwmonitor.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs four composable bodies. Each constructor fixes variant, and the shared Object
@@ -18,7 +20,7 @@ public final class SwitchLambda implements mp0 {
   public final Object title;
   public final int variant;
 
-  public SwitchLambda(jw title, xo0 scope, af1 modifier, boolean isSystemInDarkTheme, fd1 data, xr1 content, int changed) {
+  public SwitchLambda(jw title, Function0 scope, af1 modifier, boolean isSystemInDarkTheme, fd1 data, xr1 content, int changed) {
     this.variant = 3;
     this.title = title;
     this.scope = scope;
@@ -44,7 +46,7 @@ public final class SwitchLambda implements mp0 {
         ((Integer) flagsObject).getClass();
         // The callee gets the stored changed bits with the lowest bit forced on, so 0 becomes 1
         // and 6 becomes 7.
-        x00.c((String) title, this.isSystemInDarkTheme, (t00) data, (af1) modifier, (np0) content, (xo0) scope, (eq0) composerObject, su.T(changed | 1));
+        x00.c((String) title, this.isSystemInDarkTheme, (t00) data, (af1) modifier, (Function3) content, (Function0) scope, (eq0) composerObject, su.T(changed | 1));
         return unit;
       case 1: {
         x20 stats = (x20) data;
@@ -327,11 +329,11 @@ public final class SwitchLambda implements mp0 {
       }
       case 2:
         ((Integer) flagsObject).getClass();
-        xz0.c((af1) modifier, (xo0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (mp0) content, (eq0) composerObject, su.T(changed | 1));
+        xz0.c((af1) modifier, (Function0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (mp0) content, (eq0) composerObject, su.T(changed | 1));
         return unit;
       default:
         ((Integer) flagsObject).getClass();
-        su.c((jw) title, (xo0) scope, (af1) modifier, this.isSystemInDarkTheme, (fd1) data, (xr1) content, (eq0) composerObject, su.T(changed | 1));
+        su.c((jw) title, (Function0) scope, (af1) modifier, this.isSystemInDarkTheme, (fd1) data, (xr1) content, (eq0) composerObject, su.T(changed | 1));
         return unit;
     }
   }
@@ -351,7 +353,7 @@ public final class SwitchLambda implements mp0 {
     this.scope = powerLabel;
   }
 
-  public SwitchLambda(af1 modifier, xo0 scope, boolean isSystemInDarkTheme, ue2 title, iv0 data, mp0 content, int changed) {
+  public SwitchLambda(af1 modifier, Function0 scope, boolean isSystemInDarkTheme, ue2 title, iv0 data, mp0 content, int changed) {
     this.variant = 2;
     this.modifier = modifier;
     this.scope = scope;
@@ -362,7 +364,7 @@ public final class SwitchLambda implements mp0 {
     this.changed = changed;
   }
 
-  public SwitchLambda(String title, boolean isSystemInDarkTheme, t00 data, af1 modifier, np0 content, xo0 scope, int changed) {
+  public SwitchLambda(String title, boolean isSystemInDarkTheme, t00 data, af1 modifier, Function3 content, Function0 scope, int changed) {
     this.variant = 0;
     this.title = title;
     this.isSystemInDarkTheme = isSystemInDarkTheme;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.example.pchwmonitor.data.ThemeMode;
+import kotlin.jvm.functions.Function3;
 
 // The theme row's segments (kind 2): system, light and dark; the stored theme's is on, and a tap
 // hands its mode to the settings callback
-public final class ai implements np0 {
+public final class ai implements Function3 {
     public final String systemLabel;
     public final String lightLabel;
     public final String darkLabel;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 // A support link's click opens its page: kind 2 Patreon, 3 Buy me a coffee
-public final class fk1 implements xo0 {
+public final class fk1 implements Function0 {
     public final Context context;
     public final int kind;
 

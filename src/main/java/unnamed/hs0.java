@@ -1,11 +1,13 @@
 package unnamed;
 
-// Runs the settings callback it holds (kind 1: remove the custom background)
-public final class hs0 implements xo0 {
-    public final int kind;
-    public final xo0 target;
+import kotlin.jvm.functions.Function0;
 
-    public hs0(int kind, xo0 target) {
+// Runs the settings callback it holds (kind 1: remove the custom background)
+public final class hs0 implements Function0 {
+    public final int kind;
+    public final Function0 target;
+
+    public hs0(int kind, Function0 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // The language menu's content: its anchor shows the stored language (the system label when none)
 // and opens or closes the menu; while open, each option's tap hands its tag to the settings
 // callback and closes the menu
-public final class n30 implements np0 {
+public final class n30 implements Function3 {
     public final List options;
     public final String systemLabel;
     public final hi settings;

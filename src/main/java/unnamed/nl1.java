@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // kind 17: the version line's click copies the version to the clipboard; 18: opens the image picker
-public final class nl1 implements xo0 {
+public final class nl1 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // A button's content: its label as a text
-public final class p30 implements np0 {
+public final class p30 implements Function3 {
     public final String label;
     public final int kind;
 

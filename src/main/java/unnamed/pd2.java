@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A palette chip's click: the palette name to the settings callback
-public final class pd2 implements xo0 {
+public final class pd2 implements Function0 {
     public final ip0 target;
     public final int kind;
     public final String key;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // A chart-window row's click: its seconds to the settings callback
-public final class wa2 implements xo0 {
+public final class wa2 implements Function0 {
     public final int seconds;
     public final int kind;
     public final ip0 target;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // kind 4: the settings screen's connection card button opens the servers screen
-public final class yh implements xo0 {
+public final class yh implements Function0 {
     public final ek1 navigator;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements c20 {
     public static final CombinedContext EMPTY = new CombinedContext(new ArrayList());
@@ -44,10 +45,10 @@ public final class CombinedContext implements c20 {
     }
 
     @Override
-    public Object t(mp0 operation, Object initial) {
+    public Object t(Function2 operation, Object initial) {
         Object acc = initial;
         for (Object e : elements) {
-            acc = operation.h(acc, e);
+            acc = operation.invoke(acc, e);
         }
         return acc;
     }

@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLayout {
     final ArrayList<Object> keys = new ArrayList<>();
-    final ArrayList<mp0> items = new ArrayList<>();
+    final ArrayList<Function2> items = new ArrayList<>();
 
-    public void item(Object key, mp0 content) {
+    public void item(Object key, Function2 content) {
         keys.add(key);
         items.add(content);
     }
@@ -21,7 +22,7 @@ public final class ContentLayout {
         content.invoke(scope);
         for (int i = 0; i < scope.items.size(); i++) {
             c.Z(scope.keys.get(i).hashCode());
-            scope.items.get(i).h(c, 0);
+            scope.items.get(i).invoke(c, 0);
             c.s();
         }
         c.r();

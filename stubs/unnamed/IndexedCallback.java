@@ -1,7 +1,9 @@
 // Stand-in for a recorder lambda; kind 15, the apply observer, applies the queued operations
 package unnamed;
 
-public final class IndexedCallback implements mp0 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedCallback implements Function2 {
     public final int kind;
     public final Object owner;
 
@@ -11,7 +13,7 @@ public final class IndexedCallback implements mp0 {
     }
 
     @Override
-    public Object h(Object changed, Object snapshot) {
+    public Object invoke(Object changed, Object snapshot) {
         ((ObserverBase) owner).applyPending();
         return VoidResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin runtime's function type of two arguments (see mp0)
+// Stand-in for the Kotlin runtime's function type of two arguments (see Function2)
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public interface Lambda2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerList {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public void forEachListener(ip0 action) {
+    public void forEachListener(Function1 action) {
         for (Object listener : new ArrayList<>(items)) {
-            action.l(listener);
+            action.invoke(listener);
         }
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetAction implements ip0 {
+public final class ResetAction implements Function1 {
     public final int kind;
 
     public ResetAction(int kind) {
@@ -11,7 +12,7 @@ public final class ResetAction implements ip0 {
     }
 
     @Override
-    public Object l(Object listener) {
+    public Object invoke(Object listener) {
         return ((Function0) listener).invoke();
     }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class UiModifier extends af1 {
-    public UiModifier(af1 inner, Function0 click, ip0 semantics) {
+    public UiModifier(af1 inner, Function0 click, Function1 semantics) {
         super(inner, click, semantics);
     }
 

@@ -30,7 +30,7 @@ public final class UiNode {
                 click = m.click;
             }
             if (m.semantics != null) {
-                m.semantics.l(this);
+                m.semantics.invoke(this);
             }
         }
     }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin runtime's function type of one argument (see ip0)
+// Stand-in for the Kotlin runtime's function type of one argument (see Function1)
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 }

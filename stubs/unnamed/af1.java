@@ -3,13 +3,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class af1 {
     public final af1 inner;
     public final Function0 click;
-    public final ip0 semantics;
+    public final Function1 semantics;
 
-    public af1(af1 inner, Function0 click, ip0 semantics) {
+    public af1(af1 inner, Function0 click, Function1 semantics) {
         this.inner = inner;
         this.click = click;
         this.semantics = semantics;

@@ -4,8 +4,9 @@ package unnamed;
 import android.view.View;
 
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
-public final class bp2 implements ip0 {
+public final class bp2 implements Function1 {
     public final o33 helper;
     public final int kind;
     public final View view;
@@ -17,7 +18,7 @@ public final class bp2 implements ip0 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         helper.users++;
         return (DisposableHandle) () -> helper.users--;
     }

@@ -1,6 +1,8 @@
 // Stand-in for the coroutine library's context: x minus key, m plus, q get, t fold
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface c20 {
     c20 x(b20 key);
 
@@ -8,5 +10,5 @@ public interface c20 {
 
     a20 q(b20 key);
 
-    Object t(mp0 operation, Object initial);
+    Object t(Function2 operation, Object initial);
 }

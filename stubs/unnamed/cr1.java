@@ -3,15 +3,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class cr1 implements Function3 {
     public final String value;
-    public final mp0 label;
-    public final mp0 placeholder;
-    public final mp0 supporting;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 supporting;
 
-    public cr1(String value, boolean enabled, boolean singleLine, bo1 transformation, sh1 interactions, boolean isError, mp0 label,
-            mp0 placeholder, mp0 supporting, yo2 colors, ue2 shape) {
+    public cr1(String value, boolean enabled, boolean singleLine, bo1 transformation, sh1 interactions, boolean isError, Function2 label,
+            Function2 placeholder, Function2 supporting, yo2 colors, ue2 shape) {
         this.value = value;
         this.label = label;
         this.placeholder = placeholder;
@@ -20,9 +21,9 @@ public final class cr1 implements Function3 {
 
     @Override
     public Object invoke(Object innerField, Object composer, Object changed) {
-        for (mp0 part : new mp0[]{label, value.isEmpty() ? placeholder : null, supporting}) {
+        for (Function2 part : new Function2[]{label, value.isEmpty() ? placeholder : null, supporting}) {
             if (part != null) {
-                part.h(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         return hx2.a;

@@ -2,7 +2,9 @@
 // semantics (the merging is ii's)
 package unnamed;
 
-public final class e71 implements ip0 {
+import kotlin.jvm.functions.Function1;
+
+public final class e71 implements Function1 {
     public final int kind;
 
     public e71(int kind) {
@@ -10,7 +12,7 @@ public final class e71 implements ip0 {
     }
 
     @Override
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         return hx2.a;
     }
 }

@@ -112,11 +112,11 @@ public final class eq0 extends Composer implements UiComposer, ComposerState {
     }
 
     // Runs content with a composition local set to value
-    public void provide(zd0 local, Object value, mp0 content) {
+    public void provide(zd0 local, Object value, Function2 content) {
         lu1 outer = locals;
         locals = outer.with(local, value);
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals = outer;
         }

@@ -1,5 +1,7 @@
 // Stand-in for a text field's value callback (a function of one argument)
 package unnamed;
 
-public interface h10 extends ip0 {
+import kotlin.jvm.functions.Function1;
+
+public interface h10 extends Function1 {
 }

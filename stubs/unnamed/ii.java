@@ -2,10 +2,12 @@
 // (no semantics tree here, so merging descendants changes nothing)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ii extends af1 {
     public final boolean mergeDescendants;
 
-    public ii(ip0 properties, boolean mergeDescendants) {
+    public ii(Function1 properties, boolean mergeDescendants) {
         super(null, null, properties);
         this.mergeDescendants = mergeDescendants;
     }

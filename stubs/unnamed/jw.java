@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class jw implements mp0, Function3, ComposableContent {
+public final class jw implements Function2, Function3, ComposableContent {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -17,7 +17,7 @@ public final class jw implements mp0, Function3, ComposableContent {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's placement block (kind 7); the stand-in does not lay out
 package unnamed;
 
-public final class k6 implements ip0 {
+import kotlin.jvm.functions.Function1;
+
+public final class k6 implements Function1 {
     public final Object a;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class k6 implements ip0 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         return VoidResult.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class kw {
     public static jw R(int key, Object block, eq0 composer) {
@@ -17,7 +18,7 @@ public final class kw {
     }
 
     // Its content's anchor asks for the other expanded state (onExpandedChange) when tapped
-    public static void d(boolean expanded, ip0 onExpandedChange, af1 modifier, jw content, eq0 composer, int changed) {
+    public static void d(boolean expanded, Function1 onExpandedChange, af1 modifier, jw content, eq0 composer, int changed) {
         UiNode node = composer.startNode("Menu");
         node.modify(modifier);
         node.state = expanded ? "open" : "closed";

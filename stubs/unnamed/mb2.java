@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's semantics modifier: the block runs on the node it is set on
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class mb2 {
-    public static af1 a(af1 m, ip0 properties) {
+    public static af1 a(af1 m, Function1 properties) {
         return new af1(m, null, properties);
     }
 

@@ -7,10 +7,11 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public final class ob1 {
     public final u3 contract;
-    public ip0 callback;
+    public Function1 callback;
     // What the last launch asked for, until the result comes
     public Object input;
 
@@ -31,7 +32,7 @@ public final class ob1 {
             if (file.isFile()) {
                 this.input = null;
                 ComposeHostView.schedule();
-                this.callback.l(Uri.fromFile(file.getAbsoluteFile()));
+                this.callback.invoke(Uri.fromFile(file.getAbsoluteFile()));
             }
             return hx2.a;
         };

@@ -13,7 +13,7 @@ public final class su {
         UiNode button = composer.startNode("Button");
         button.modify(modifier);
         button.click = enabled ? onClick : null;
-        label.h(composer, 0);
+        label.invoke(composer, 0);
         composer.r();
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface uc1 {
-    tc1 g0(int width, int height, Map alignmentLines, ip0 placement);
+    tc1 g0(int width, int height, Map alignmentLines, Function1 placement);
 }

@@ -2,6 +2,8 @@
 // chain as it is), the activity-result launcher X, and g, the connection card's button label
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class um {
     public static final jw g = new jw(new p30("Servers", 0), true, 0);
 
@@ -23,7 +25,7 @@ public final class um {
 
     // One launcher per call site, kept across passes; it hands results to the latest callback and
     // shows its picker while a launch waits
-    public static ob1 X(u3 contract, ip0 onResult, eq0 composer) {
+    public static ob1 X(u3 contract, Function1 onResult, eq0 composer) {
         Object launcher = composer.O();
         if (launcher == vx.a) {
             launcher = new ob1(contract);

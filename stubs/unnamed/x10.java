@@ -10,7 +10,7 @@ public final class x10 {
     // The text replaces the value, the cursor at its end, when the field takes edits
     public static void R0(d71 state, String text, boolean readOnly, boolean enabled) {
         if (!readOnly && enabled) {
-            state.v.l(new lq2(text, of2.a(text.length(), text.length()), 4));
+            state.v.invoke(new lq2(text, of2.a(text.length(), text.length()), 4));
         }
     }
 }

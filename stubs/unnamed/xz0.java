@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class xz0 {
     public static final ni g = new ni();
@@ -38,11 +39,11 @@ public final class xz0 {
     }
 
     // A clickable card: a "Card" node with its content
-    public static void c(af1 modifier, Function0 onClick, boolean enabled, ue2 shape, iv0 colors, mp0 content, eq0 composer, int changed) {
+    public static void c(af1 modifier, Function0 onClick, boolean enabled, ue2 shape, iv0 colors, Function2 content, eq0 composer, int changed) {
         UiNode card = composer.startNode("Card");
         card.modify(modifier);
         card.click = enabled ? onClick : null;
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.r();
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.Zalberex.pchwmonitor.R;
 import com.example.pchwmonitor.data.ThemeMode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main window's composed content. kind 14 is the root: the theme from the settings around
  * kind 15, the themed window: the title of the screen shown, that screen, and the tabs that move
  * between the dashboard, the servers panes and the settings screen.
  */
-public final class ActivityLambda implements mp0 {
+public final class ActivityLambda implements Function2 {
     public final int kind;
     public final BaseActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityLambda implements mp0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         eq0 composer = (eq0) composerArg;
         BaseActivity activity = this.activity;
         // One view model for the activity, kept in its store
@@ -50,7 +51,7 @@ public final class ActivityLambda implements mp0 {
         // remembered values apart from the others'
         composer.Z(screen);
         if (screen == 0) {
-            new DashboardContent(viewModel).h(composer, 0);
+            new DashboardContent(viewModel).invoke(composer, 0);
         }
         if (screen == NavigationState.SERVERS) {
             PaneScaffold.show(composer, (String) navigation.serverId.getValue(), new ConnectScreenContent(viewModel, navigation, 0),

@@ -110,10 +110,10 @@ public final class ComposeContent implements Lambda1 {
         c.startNode("Card").modify((af1) cardStyle.invoke(um.M(um.N(xe1.a, insets.horizontal, insets.vertical), padding)));
         switch (id) {
             case "cpu":
-                new SwitchLambda(s != null ? s.cpu : null, chartWindow, compact, t[0], t[1], t[2], t[3]).h(c, 0);
+                new SwitchLambda(s != null ? s.cpu : null, chartWindow, compact, t[0], t[1], t[2], t[3]).invoke(c, 0);
                 break;
             case "gpu":
-                new WeatherSummaryContent(s != null ? s.gpu : null, chartWindow, compact, t[4], t[5], t[6], t[7], t[8], t[9], t[10]).h(c, 0);
+                new WeatherSummaryContent(s != null ? s.gpu : null, chartWindow, compact, t[4], t[5], t[6], t[7], t[8], t[9], t[10]).invoke(c, 0);
                 break;
             case "igpu":
                 // Listed only when the status has one

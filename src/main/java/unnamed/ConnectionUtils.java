@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConnectionUtils {
     public static final float DISABLED_ALPHA = 0.38F;
@@ -69,13 +70,13 @@ public abstract class ConnectionUtils {
         return (bits >> offset) & 0x1F;
     }
 
-    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final Function0 onPcSelect, boolean isConnected, ip0 statusColor, String statusText,
-        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<es1> fanSpeeds, String hardwareMonitorLabel, final ip0 cpuTempColor,
-                                           final ip0 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final ip0 diskTempColor,
-        String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final ip0 selectedStandbyColor, String selectedStandbyMode,
+    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final Function0 onPcSelect, boolean isConnected, Function1 statusColor, String statusText,
+        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<es1> fanSpeeds, String hardwareMonitorLabel, final Function1 cpuTempColor,
+                                           final Function1 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final Function1 diskTempColor,
+        String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final Function1 selectedStandbyColor, String selectedStandbyMode,
         String wakeWatchdogText, String shutdownWatchdogText, String batteryWatchdogTitle, final af1 modifier,
         String physicalDrivesSectionTitle, String wakeHistoryLabel, String batteryChargeThresholdsLabel, String batteryChargePercentLabel, String batteryDischargePercentLabel, String wakeHistoryMsg, String wakeHistoryUnit, boolean wakeHistoryItem, boolean pchSubmit, String powerSequencesLabel,
-        final ip0 onColor, final ip0 offColor, final ip0 sequenceChartColor,
+        final Function1 onColor, final Function1 offColor, final Function1 sequenceChartColor,
 
         final Function0 onShutdown, eq0 composer, final int $changed
     ) {
@@ -148,7 +149,7 @@ public abstract class ConnectionUtils {
                 resultCallback = new uq0(sequenceChartColor, 2);
                 composer.k0(resultCallback);
             }
-            ob1 launcher = um.X(permissionContract, (ip0) resultCallback, composer);
+            ob1 launcher = um.X(permissionContract, (Function1) resultCallback, composer);
             xe1 modifierCompanion = xe1.a;
             af1 columnModifier = um.M(xz0.Q(fg2.c(modifierCompanion), xz0.N(composer), true), 16.0F);
             ni top = xz0.g;
@@ -285,7 +286,7 @@ public abstract class ConnectionUtils {
                     semanticsBlock = new p60(label, 3);
                     composer.k0(semanticsBlock);
                 }
-                af1 semanticsModifier = mb2.a(modifierCompanion, (ip0) semanticsBlock);
+                af1 semanticsModifier = mb2.a(modifierCompanion, (Function1) semanticsBlock);
                 x52 circle = y52.a;
                 af1 clippedModifier = um.o(semanticsModifier, circle);
                 // 8388608 is bit 23, the "changed" bit of cpuTempColor's slot in dirty1. A new key
@@ -335,7 +336,7 @@ public abstract class ConnectionUtils {
                     drawBlock = new p60(key, 4);
                     composer.k0(drawBlock);
                 }
-                p52.e(boxChild, (ip0) drawBlock, composer, 0);
+                p52.e(boxChild, (Function1) drawBlock, composer, 0);
                 if (selected) {
                     // Both branches open and close a group, with different keys, so the selected
                     // and unselected layouts never share slots.
@@ -425,7 +426,7 @@ public abstract class ConnectionUtils {
                 onExpandedChange = new ib(expanded, 5);
                 composer.k0(onExpandedChange);
             }
-            kw.d(isExpanded, (ip0) onExpandedChange, null,
+            kw.d(isExpanded, (Function1) onExpandedChange, null,
                     kw.R(1924407929, new n30(mountedDrives, hardwareInfoLabel, owner, cpuTempAverage, expanded, diskTempColor), composer), composer, 3120);
             mg2.d(composer, fg2.f(modifierCompanion, 24.0F));
             vq2.b(physicalDrivesSectionTitle, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty3 >> 9 & 0xe | 0x180000, 0,
@@ -463,7 +464,7 @@ public abstract class ConnectionUtils {
                 onFirstToggle = new uq0(onColor, 3);
                 composer.k0(onFirstToggle);
             }
-            xl2.a(wakeHistoryItem, (ip0) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
+            xl2.a(wakeHistoryItem, (Function1) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             af1 secondSwitchRowModifier = fg2.e(modifierCompanion);
@@ -491,7 +492,7 @@ public abstract class ConnectionUtils {
                 onSecondToggle = new uq0(offColor, 4);
                 composer.k0(onSecondToggle);
             }
-            xl2.a(pchSubmit, (ip0) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
+            xl2.a(pchSubmit, (Function1) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             mr2 noteStyle = pv.L(composer).l;
@@ -721,7 +722,7 @@ public abstract class ConnectionUtils {
             it = new bp2(helper, 12, view);
             composer.k0(it);
         }
-        p52.j(helper, (ip0) it, composer);
+        p52.j(helper, (Function1) it, composer);
         return helper;
     }
 

@@ -9,13 +9,14 @@ import com.Zalberex.pchwmonitor.R;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard screen: ComposeItem built from the current server's status and the settings (custom
  * background, glassmorphism, chart window), laid out in the window's size. Each server's dashboard
  * composes in a group of its own, so its cards keep their own histories.
  */
-public final class DashboardContent implements mp0 {
+public final class DashboardContent implements Function2 {
     // ComposeItem's labels in its order; 0 where the label is no resource (the connection state, the server's name)
     static final int[] LABELS = {R.string.card_cpu, R.string.label_load, R.string.label_clock, R.string.label_power, R.string.card_gpu,
             R.string.label_hotspot, R.string.label_usage, R.string.label_memory, R.string.label_core_clock, R.string.label_memory_clock,
@@ -39,7 +40,7 @@ public final class DashboardContent implements mp0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         eq0 c = (eq0) composerArg;
         hi settings = (hi) StateFlows.collect(viewModel.e, c).getValue();
         ColorScheme status = (ColorScheme) StateFlows.collect(viewModel.getLoading(), c).getValue();

@@ -3,18 +3,20 @@ package unnamed;
 import com.Zalberex.pchwmonitor.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps hl.a. A non-null innerContent adds a semantics modifier and bottom padding, which go after
  * the caller's modifier.
  */
-public final class ErrorStateContent implements mp0 {
+public final class ErrorStateContent implements Function2 {
     public final af1 modifier;
-    public final mp0 innerContent;
+    public final Function2 innerContent;
     public final boolean enabled;
     public final yo2 colors;
     public final String title;
-    public final ip0 retryAction;
+    public final Function1 retryAction;
     public final boolean wide;
     public final boolean outlined;
     public final mr2 textStyle;
@@ -25,14 +27,14 @@ public final class ErrorStateContent implements mp0 {
     public final int maxHeight;
     public final bo1 border;
     public final sh1 shadowStyle;
-    public final mp0 headerContent;
-    public final mp0 footerContent;
+    public final Function2 headerContent;
+    public final Function2 footerContent;
     public final ue2 scrollState;
 
-    public ErrorStateContent(af1 modifier, mp0 innerContent, boolean enabled,
-                      yo2 colors, String title, ip0 retryAction, boolean wide, boolean outlined, mr2 textStyle,
+    public ErrorStateContent(af1 modifier, Function2 innerContent, boolean enabled,
+                      yo2 colors, String title, Function1 retryAction, boolean wide, boolean outlined, mr2 textStyle,
                       e31 spacing, d31 arrangement, boolean clickable, int minHeight, int maxHeight, bo1 border,
-                      sh1 shadowStyle, mp0 headerContent, mp0 footerContent, ue2 scrollState) {
+                      sh1 shadowStyle, Function2 headerContent, Function2 footerContent, ue2 scrollState) {
         this.modifier = modifier;
         this.innerContent = innerContent;
         this.enabled = enabled;
@@ -55,7 +57,7 @@ public final class ErrorStateContent implements mp0 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         af1 modifier2;
         eq0 composer = (eq0) obj;
         int intValue = ((Number) obj2).intValue();
@@ -68,7 +70,7 @@ public final class ErrorStateContent implements mp0 {
                     obj3 = new e71(24);
                     composer.k0(obj3);
                 }
-                ip0 semanticsBlock = (ip0) obj3;
+                Function1 semanticsBlock = (Function1) obj3;
                 AtomicInteger idCounter = mb2.a;
                 ii semanticsModifier = new ii(semanticsBlock, true);
                 long labelFontSize = ((zv2) composer.j(bw2.a)).l.b.c;
@@ -96,15 +98,15 @@ public final class ErrorStateContent implements mp0 {
             // Enabled uses colors.j, disabled uses colors.i.
             long backgroundColor = enabled ? colors.j : colors.i;
             vh2 colorBackground = new vh2(backgroundColor);
-            mp0 footerContent2 = footerContent;
+            Function2 footerContent2 = footerContent;
             ue2 scrollState2 = scrollState;
             String title2 = title;
             boolean wide2 = wide;
             boolean clickable2 = clickable;
             bo1 border2 = border;
             sh1 shadowStyle2 = shadowStyle;
-            mp0 innerContent2 = innerContent;
-            mp0 headerContent2 = headerContent;
+            Function2 innerContent2 = innerContent;
+            Function2 headerContent2 = headerContent;
             cr1 decoration = new cr1(title2, wide2, clickable2, border2, shadowStyle2, enabled,
                     innerContent2, headerContent2,
                     footerContent2, colors, scrollState2);

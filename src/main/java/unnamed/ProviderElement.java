@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ProviderElement implements a20 {
     /**
      * Every instance returns this same shared key.
@@ -32,8 +34,8 @@ public final class ProviderElement implements a20 {
     }
 
     @Override
-    public Object t(mp0 operation, Object initial) {
+    public Object t(Function2 operation, Object initial) {
         // The fold calls operation once, with this element as the only one.
-        return operation.h(initial, this);
+        return operation.invoke(initial, this);
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke rereads all state and strings through composer; the fields hold only the three
@@ -71,7 +72,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             connectAllCached = reference;
         }
-        ip0 onBackgroundConnectAllChange = (ip0) ((xp0) connectAllCached);
+        Function1 onBackgroundConnectAllChange = (Function1) ((xp0) connectAllCached);
         String connectingText = mg2.w(R.string.connecting, composer);
         String connectedText = mg2.w(R.string.connected, composer);
         String disconnectedText = mg2.w(R.string.disconnected, composer);
@@ -181,7 +182,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             paletteCached = reference;
         }
-        ip0 onThemePaletteChange = (ip0) ((xp0) paletteCached);
+        Function1 onThemePaletteChange = (Function1) ((xp0) paletteCached);
         boolean themeChanged = composer.h(viewModel);
         Object themeCached = composer.O();
         if (themeChanged || themeCached == empty) {
@@ -189,7 +190,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             themeCached = reference;
         }
-        ip0 onThemeChange = (ip0) ((xp0) themeCached);
+        Function1 onThemeChange = (Function1) ((xp0) themeCached);
         String languageText = mg2.w(R.string.settings_language, composer);
         String languageSystemText = mg2.w(R.string.settings_language_system, composer);
         // The first option has a null tag, paired with the system-language label; the rest are
@@ -203,7 +204,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             languageCached = reference;
         }
-        ip0 onLanguageChange = (ip0) ((xp0) languageCached);
+        Function1 onLanguageChange = (Function1) ((xp0) languageCached);
         String chartWindowText = mg2.w(R.string.chart_window, composer);
         String chartWindow30sText = mg2.w(R.string.chart_window_30s, composer);
         String chartWindow60sText = mg2.w(R.string.chart_window_60s, composer);
@@ -217,7 +218,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             chartWindowCached = reference;
         }
-        ip0 onChartWindowChange = (ip0) ((xp0) chartWindowCached);
+        Function1 onChartWindowChange = (Function1) ((xp0) chartWindowCached);
         String supportText = mg2.w(R.string.support, composer);
         String supportDescriptionText = mg2.w(R.string.support_description, composer);
         String supportPatreonText = mg2.w(R.string.support_patreon, composer);
@@ -239,7 +240,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             backgroundEnabledCached = reference;
         }
-        ip0 onCustomBackgroundEnabledChange = (ip0) ((xp0) backgroundEnabledCached);
+        Function1 onCustomBackgroundEnabledChange = (Function1) ((xp0) backgroundEnabledCached);
         boolean glassmorphismChanged = composer.h(viewModel);
         Object glassmorphismCached = composer.O();
         if (glassmorphismChanged || glassmorphismCached == empty) {
@@ -247,7 +248,7 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             glassmorphismCached = reference;
         }
-        ip0 onGlassmorphismChange = (ip0) ((xp0) glassmorphismCached);
+        Function1 onGlassmorphismChange = (Function1) ((xp0) glassmorphismCached);
         boolean pickChanged = composer.h(viewModel);
         Object pickCached = composer.O();
         if (pickChanged || pickCached == empty) {
@@ -256,17 +257,17 @@ public final class SettingsScreenContent implements Function4 {
             composer.k0(reference);
             pickCached = reference;
         }
-        ip0 onPickCustomBackground = (ip0) ((xp0) pickCached);
+        Function1 onPickCustomBackground = (Function1) ((xp0) pickCached);
         boolean removeChanged = composer.h(viewModel);
         Object removeCached = composer.O();
         if (removeChanged || removeCached == empty) {
             // Removal takes no argument, per ()V, so it is built as m6 and passed as Function0 rather
-            // than ip0.
+            // than Function1.
             m6 removeReference = new m6(0, viewModel, gg1.class, "removeCustomBackground", "removeCustomBackground()V", 0, 2);
             composer.k0(removeReference);
             removeCached = removeReference;
         }
-        // Arguments are positional and many share the type String or ip0, so a swapped pair still
+        // Arguments are positional and many share the type String or Function1, so a swapped pair still
         // compiles; keep this order matched to the parameters of buildMonitorScreen.
         ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, hi.q);
         // The result is hx2.a whatever was shown.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one ww.d call and replays them each time it is invoked.
  */
-public final class SummaryLambda implements mp0 {
+public final class SummaryLambda implements Function2 {
   public final int changed;
   public final String format;
   public final z02 items;
@@ -29,7 +31,7 @@ public final class SummaryLambda implements mp0 {
   }
 
   @Override
-  public final Object h(Object composerObject, Object flagsObject) {
+  public final Object invoke(Object composerObject, Object flagsObject) {
     eq0 composer = (eq0) composerObject;
     ((Integer) flagsObject).getClass();
     // The cast above rejects flags that are not an Integer, and a null fails at getClass(). The

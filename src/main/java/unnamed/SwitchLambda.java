@@ -5,12 +5,13 @@ import com.Zalberex.pchwmonitor.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs four composable bodies. Each constructor fixes variant, and the shared Object
  * fields hold different values per variant.
  */
-public final class SwitchLambda implements mp0 {
+public final class SwitchLambda implements Function2 {
   public final int changed;
   public final Object content;
   public final Object data;
@@ -32,7 +33,7 @@ public final class SwitchLambda implements mp0 {
   }
 
   @Override
-  public final Object h(Object composerObject, Object flagsObject) {
+  public final Object invoke(Object composerObject, Object flagsObject) {
     hx2 unit = hx2.a;
     int changed = this.changed;
     Object content = this.content;
@@ -99,7 +100,7 @@ public final class SwitchLambda implements mp0 {
           }
           // The history effect is passed the current temperature as its key; a null stats gives a
           // null key.
-          p52.l((mp0) historyEffect, composer, temperatureKey);
+          p52.l((Function2) historyEffect, composer, temperatureKey);
           Integer countKey = changed;
           boolean countEffectChanged = composer.h(countState) | composer.d(changed);
           Object countEffect = composer.O();
@@ -108,7 +109,7 @@ public final class SwitchLambda implements mp0 {
             composer.k0(countEffect);
           }
           // The count effect is keyed on changed and bound to the count state created above.
-          p52.l((mp0) countEffect, composer, countKey);
+          p52.l((Function2) countEffect, composer, countKey);
           // summary may be null; the summary text near the end is emitted only when it is not.
           ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
           xe1 modifierCompanion = xe1.a;
@@ -329,7 +330,7 @@ public final class SwitchLambda implements mp0 {
       }
       case 2:
         ((Integer) flagsObject).getClass();
-        xz0.c((af1) modifier, (Function0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (mp0) content, (eq0) composerObject, su.T(changed | 1));
+        xz0.c((af1) modifier, (Function0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (Function2) content, (eq0) composerObject, su.T(changed | 1));
         return unit;
       default:
         ((Integer) flagsObject).getClass();
@@ -353,7 +354,7 @@ public final class SwitchLambda implements mp0 {
     this.scope = powerLabel;
   }
 
-  public SwitchLambda(af1 modifier, Function0 scope, boolean isSystemInDarkTheme, ue2 title, iv0 data, mp0 content, int changed) {
+  public SwitchLambda(af1 modifier, Function0 scope, boolean isSystemInDarkTheme, ue2 title, iv0 data, Function2 content, int changed) {
     this.variant = 2;
     this.modifier = modifier;
     this.scope = scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant picks one of four callbacks, all acting on the owner's x state.
  */
-public final class TextFieldLambda implements ip0 {
+public final class TextFieldLambda implements Function1 {
     public final int variant;
     public final x10 owner;
 
@@ -23,7 +24,7 @@ public final class TextFieldLambda implements ip0 {
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         boolean result = true;
         switch (this.variant) {
             case 0: {
@@ -72,7 +73,7 @@ public final class TextFieldLambda implements ip0 {
                         h10 valueCallback = state.v;
                         lq2 value = processor.i(commands);
                         session.a(null, value);
-                        valueCallback.l(value);
+                        valueCallback.invoke(value);
                     } else {
                         // Without a session, the inserted text replaces the current selection
                         // directly.
@@ -103,7 +104,7 @@ public final class TextFieldLambda implements ip0 {
                         // the example above, 2 + 2 gives 4.
                         int cursor = text.g.length() + selectionStart;
                         long newSelection = of2.a(cursor, cursor);
-                        this.owner.x.v.l(new lq2(newText, newSelection, 4));
+                        this.owner.x.v.invoke(new lq2(newText, newSelection, 4));
                     }
                 } else {
                     result = false;

@@ -3,13 +3,14 @@ package unnamed;
 import com.Zalberex.pchwmonitor.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one sensor's summary: a temperature card, a stat block laid out by compact, and, only
  * when compact is false, a history chart with a min/max/average line. data may be null, and every
  * read then falls back to "--", 0 or NaN.
  */
-public final class WeatherSummaryContent implements mp0 {
+public final class WeatherSummaryContent implements Function2 {
 
     public final SensorSnapshot data;
     public final boolean compact;
@@ -37,7 +38,7 @@ public final class WeatherSummaryContent implements mp0 {
         this.powerLabel = powerLabel;
     }
 
-    @Override public Object h(Object obj, Object obj2) {
+    @Override public Object invoke(Object obj, Object obj2) {
         eq0 composer = (eq0) obj;
         int changed = ((Integer) obj2).intValue();
         sl columnAlignment = b5.s;
@@ -76,7 +77,7 @@ public final class WeatherSummaryContent implements mp0 {
             }
             // Keyed on the current temperature, so the effect is rebuilt on a new tracker or
             // snapshot and rerun when f4 changes.
-            p52.l((mp0) collectEffect, composer, f4);
+            p52.l((Function2) collectEffect, composer, f4);
             Integer valueOf = Integer.valueOf(historySensorId);
             boolean keyChanged = composer.h(tracker) | composer.d(historySensorId);
             Object refreshEffect = composer.O();
@@ -85,7 +86,7 @@ public final class WeatherSummaryContent implements mp0 {
                 composer.k0(refreshEffect);
             }
             // Keyed on the sensor id alone.
-            p52.l((mp0) refreshEffect, composer, valueOf);
+            p52.l((Function2) refreshEffect, composer, valueOf);
             // Computed on every pass but read only by the non-compact branch below.
             ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
             xe1 modifierCompanion = xe1.a;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.pchwmonitor.data.ThemeMode;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // The theme row's segments (kind 2): system, light and dark; the stored theme's is on, and a tap
 // hands its mode to the settings callback
@@ -10,10 +11,10 @@ public final class ai implements Function3 {
     public final String lightLabel;
     public final String darkLabel;
     public final hi settings;
-    public final ip0 onThemeChange;
+    public final Function1 onThemeChange;
     public final int kind;
 
-    public ai(String systemLabel, String lightLabel, String darkLabel, hi settings, ip0 onThemeChange, int kind) {
+    public ai(String systemLabel, String lightLabel, String darkLabel, hi settings, Function1 onThemeChange, int kind) {
         this.systemLabel = systemLabel;
         this.lightLabel = lightLabel;
         this.darkLabel = darkLabel;
@@ -29,7 +30,7 @@ public final class ai implements Function3 {
         for (ThemeMode mode : ThemeMode.values()) {
             UiNode segment = composer.node("Segment", labels[mode.ordinal()]);
             segment.state = this.settings.theme == mode ? "on" : "off";
-            segment.click = () -> this.onThemeChange.l(mode);
+            segment.click = () -> this.onThemeChange.invoke(mode);
         }
         return hx2.a;
     }

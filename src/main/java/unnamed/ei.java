@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The cards' effect that adds the latest temperature to their history: kind 1 the CPU's (x20), 5 a
  * GPU's (SensorSnapshot). The history state then holds what the tracker keeps.
  */
-public final class ei implements mp0 {
+public final class ei implements Function2 {
     public final Object stats;
     public final HistoryTracker tracker;
     public final qi1 history;
@@ -20,7 +21,7 @@ public final class ei implements mp0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Float reading = stats == null ? null : kind == 1 ? ((x20) stats).c : ((SensorSnapshot) stats).temperature;
         history.setValue(tracker.add(System.currentTimeMillis(), reading));
         return hx2.a;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Writes the value it gets into the state (kind 5: the language menu's expanded flag)
-public final class ib implements ip0 {
+public final class ib implements Function1 {
     public final qi1 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ib implements ip0 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return hx2.a;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 // The language menu's content: its anchor shows the stored language (the system label when none)
 // and opens or closes the menu; while open, each option's tap hands its tag to the settings
@@ -12,9 +13,9 @@ public final class n30 implements Function3 {
     public final hi settings;
     public final String label;
     public final qi1 expanded;
-    public final ip0 onLanguageChange;
+    public final Function1 onLanguageChange;
 
-    public n30(List options, String systemLabel, hi settings, String label, qi1 expanded, ip0 onLanguageChange) {
+    public n30(List options, String systemLabel, hi settings, String label, qi1 expanded, Function1 onLanguageChange) {
         this.options = options;
         this.systemLabel = systemLabel;
         this.settings = settings;
@@ -43,7 +44,7 @@ public final class n30 implements Function3 {
             for (Object option : this.options) {
                 UiNode item = composer.node("MenuItem", (String) ((es1) option).g);
                 item.click = () -> {
-                    this.onLanguageChange.l(((es1) option).f);
+                    this.onLanguageChange.invoke(((es1) option).f);
                     this.expanded.setValue(false);
                     return hx2.a;
                 };

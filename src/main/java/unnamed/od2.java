@@ -3,10 +3,11 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 // The settings screen's restart lambda: reruns ConnectionUtils.buildMonitorScreen with the arguments of
 // its last run (the last of them its change flags) and the composer
-public final class od2 implements mp0 {
+public final class od2 implements Function2 {
     public final Object[] args;
 
     public od2(Object... args) {
@@ -14,7 +15,7 @@ public final class od2 implements mp0 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object[] call = Arrays.copyOf(this.args, this.args.length + 1);
         call[call.length - 2] = composer;
         call[call.length - 1] = (Integer) this.args[this.args.length - 1] | 1;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // kind 3: a palette chip's semantics, its label; kind 4: the chip's colour swatch, drawn by the canvas
-public final class p60 implements ip0 {
+public final class p60 implements Function1 {
     public final String label;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class p60 implements ip0 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         if (this.kind == 3) {
             ((UiNode) receiver).text = this.label;
         }

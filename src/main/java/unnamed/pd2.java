@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // A palette chip's click: the palette name to the settings callback
 public final class pd2 implements Function0 {
-    public final ip0 target;
+    public final Function1 target;
     public final int kind;
     public final String key;
 
-    public pd2(ip0 target, int kind, String key) {
+    public pd2(Function1 target, int kind, String key) {
         this.target = target;
         this.kind = kind;
         this.key = key;
@@ -16,7 +17,7 @@ public final class pd2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.target.l(this.key);
+        this.target.invoke(this.key);
         return hx2.a;
     }
 }

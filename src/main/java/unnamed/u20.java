@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The cards' effect that seeds a new history from the database: the current server's samples within
  * the tracker's window, kind 0 their CPU temperatures, 3 their GPU temperatures.
  */
-public final class u20 implements mp0 {
+public final class u20 implements Function2 {
     public final HistoryTracker tracker;
     public final int windowSeconds;
     public final int kind;
@@ -20,7 +21,7 @@ public final class u20 implements mp0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         MonitorViewModel viewModel = HistoryTracker.source;
         if (viewModel != null) {
             // loadEntries queries at once and returns the rows without suspending

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Hands its argument to the settings callback: kind 2 a picked document (as text; none when the
 // picker was cancelled), 3 and 4 a switch's new value
-public final class uq0 implements ip0 {
-    public final ip0 target;
+public final class uq0 implements Function1 {
+    public final Function1 target;
     public final int kind;
 
-    public uq0(ip0 target, int kind) {
+    public uq0(Function1 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind != 2) {
-            this.target.l(value);
+            this.target.invoke(value);
         } else if (value != null) {
-            this.target.l(value.toString());
+            this.target.invoke(value.toString());
         }
         return hx2.a;
     }

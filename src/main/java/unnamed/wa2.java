@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // A chart-window row's click: its seconds to the settings callback
 public final class wa2 implements Function0 {
     public final int seconds;
     public final int kind;
-    public final ip0 target;
+    public final Function1 target;
 
-    public wa2(int seconds, int kind, ip0 target) {
+    public wa2(int seconds, int kind, Function1 target) {
         this.seconds = seconds;
         this.kind = kind;
         this.target = target;
@@ -16,7 +17,7 @@ public final class wa2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.target.l(this.seconds);
+        this.target.invoke(this.seconds);
         return hx2.a;
     }
 }

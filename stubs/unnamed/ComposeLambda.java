@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function type of two arguments (see Function2)
+// Stand-in for the Kotlin runtime's function type of two arguments (Function2)
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's function type of one argument (see Function1)
+// Stand-in for the Kotlin runtime's function type of one argument (Function1)
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

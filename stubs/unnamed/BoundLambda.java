@@ -1,6 +1,8 @@
 // Stand-in for a bound lambda; kind 18, a CommandRecorder's read callback, queues key read value
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundLambda implements UnaryFunction {
     public final Object owner;
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundLambda implements UnaryFunction {
     @Override
     public Object invoke(Object value) {
         ((CommandRecorder) owner).pending.add(new AddOp(key, value));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

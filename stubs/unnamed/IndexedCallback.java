@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class IndexedCallback implements Function2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class IndexedCallback implements Function2 {
     @Override
     public Object invoke(Object changed, Object snapshot) {
         ((ObserverBase) owner).applyPending();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class MethodReference implements CallableRef, Callback {
     public final int arity;
@@ -31,7 +32,7 @@ public class MethodReference implements CallableRef, Callback {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
                     Object result = m.invoke(receiver, args);
-                    return result == null ? VoidResult.INSTANCE : result;
+                    return result == null ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.YieldKt;
+import kotlin.Unit;
 
 public final class SuspendingCalls {
     public static Object call(Object input, ContinuationFrame frame) {
@@ -21,6 +22,6 @@ public final class SuspendingCalls {
         } else {
             kotlin.ResultKt.throwOnFailure(c.result);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

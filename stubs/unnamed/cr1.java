@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class cr1 implements Function3 {
     public final String value;
@@ -26,6 +27,6 @@ public final class cr1 implements Function3 {
                 part.invoke(composer, 0);
             }
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

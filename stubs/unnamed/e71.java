@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class e71 implements Function1 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class e71 implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class k6 implements Function1 {
     public final Object a;
@@ -14,6 +15,6 @@ public final class k6 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ob1 {
     public final u3 contract;
@@ -34,7 +35,7 @@ public final class ob1 {
                 ComposeHostView.schedule();
                 this.callback.invoke(Uri.fromFile(file.getAbsoluteFile()));
             }
-            return hx2.a;
+            return Unit.INSTANCE;
         };
     }
 }

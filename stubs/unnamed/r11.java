@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class r11 implements Function0 {
     public final int kind;
@@ -13,6 +14,6 @@ public final class r11 implements Function0 {
 
     @Override
     public Object invoke() {
-        return kind == 0 ? new UiNode("Box", null) : hx2.a;
+        return kind == 0 ? new UiNode("Box", null) : Unit.INSTANCE;
     }
 }

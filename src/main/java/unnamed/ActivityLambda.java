@@ -3,6 +3,7 @@ package unnamed;
 import com.Zalberex.pchwmonitor.R;
 import com.example.pchwmonitor.data.ThemeMode;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The main window's composed content. kind 14 is the root: the theme from the settings around
@@ -31,7 +32,7 @@ public final class ActivityLambda implements Function2 {
             boolean dark = settings.theme == ThemeMode.DARK
                     || settings.theme == ThemeMode.SYSTEM && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
             composer.provide(qu.a, new ou(dark, settings.j), new ActivityLambda(15, activity));
-            return hx2.a;
+            return Unit.INSTANCE;
         }
         ou scheme = pv.E(composer);
         Object remembered = composer.O();
@@ -68,6 +69,6 @@ public final class ActivityLambda implements Function2 {
             tab.click = () -> new NavigationCallback(navigation, 0).invoke(destination);
         }
         composer.r();
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets layer alpha.
  */
@@ -17,6 +19,6 @@ public final class AlphaApplier implements Callback {
         LayerScope layerScope = (LayerScope) obj;
         // When enabled, the layer is fully opaque and the provider is not called.
         layerScope.setAlpha(this.enabled ? 1.0f : ((Number) this.alphaProvider.invoke()).floatValue());
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dashboard's list (ComposeItem hands it the layout, the status and the labels): a banner while
@@ -54,7 +55,7 @@ public final class ComposeContent implements Lambda1 {
         ContentLayout list = (ContentLayout) scope;
         if (kind == LayoutKind.NO_SERVER) {
             list.item("hint", (c, f) -> line(t[35], c));
-            return hx2.a;
+            return Unit.INSTANCE;
         }
         // The last status stays on the cards while the next is awaited
         ColorScheme status = pages.status != null ? pages.status : (ColorScheme) lastStatus.getValue();
@@ -79,10 +80,10 @@ public final class ComposeContent implements Lambda1 {
                     card((String) id, status, compact, (eq0) c);
                 }
                 ((eq0) c).r();
-                return hx2.a;
+                return Unit.INSTANCE;
             });
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 
     // Tabs of the main cards, then the one selected, in full
@@ -94,14 +95,14 @@ public final class ComposeContent implements Lambda1 {
             tab.state = id.equals(shown) ? "selected" : null;
             tab.click = () -> {
                 selected.set(id);
-                return hx2.a;
+                return Unit.INSTANCE;
             };
         }
         if (shown != null) {
             card((String) shown, status, false, c);
         }
         c.r();
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 
     // Each card composes in a group of its own id, so it keeps its history wherever it shows
@@ -180,6 +181,6 @@ public final class ComposeContent implements Lambda1 {
 
     static Object line(String text, Object composer) {
         StatRows.text(text, pv.L((eq0) composer).h, (eq0) composer);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every input for one screen and rebuilds its content only when one of them changes.
@@ -503,6 +504,6 @@ public final class ComposeItem implements ComposableContent {
       // Nothing changed, so the previously emitted content is kept.
       composer2.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

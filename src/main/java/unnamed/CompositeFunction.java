@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of CompositeRenderer.render so the call can be replayed later with a
  * composer.
@@ -30,7 +32,7 @@ public final class CompositeFunction implements ComposeLambda
         final int changed = ComposeFlags.updateChangedFlags(this.indentSize | 0x1);
         final int changed1 = ComposeFlags.updateChangedFlags(this.maxDepth);
         CompositeRenderer.render(this.input, this.prefix, this.separator, this.escape, this.suffix, this.spacer, this.trimLeading, this.trimTrailing, this.ignoreCase, this.encoder, this.locale, this.converter, this.formatter, composer, changed, changed1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public CompositeFunction(final CharSequence input, final ComposeLambda prefix, final SeparatorStyle separator, final ComposableContent escape, final ComposeLambda suffix, final ComposeLambda spacer, final boolean trimLeading, final boolean trimTrailing, final boolean ignoreCase, final FieldEncoder encoder, final LocaleSpec locale, final ValueConverter converter, final TextFormatter formatter, final int indentSize, final int maxDepth) {

@@ -8,6 +8,7 @@ import com.Zalberex.pchwmonitor.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose-style content for one pane of the list/detail scaffold. kind 0 draws the server list and
@@ -27,7 +28,7 @@ public final class ConnectScreenContent implements QuadCallback {
     @Override
     public final Object invoke(Object paneScaffoldScope, Object listDetailPaneScaffoldState, Object composer, Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         Integer num = (Integer) obj;
         EmptyMarker emptyMarker = CompositionKeys.EMPTY;
         NavigationState navigationState = this.stateHolder;

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
 
@@ -15,9 +16,8 @@ public final class ContentChangeObserver extends ContentObserver {
 
   @Override // android.database.ContentObserver
   public final void onChange(boolean z, Uri uri) {
-    // Every change notification, whatever the uri or self-change flag, sends one UnitValue to the
+    // Every change notification, whatever the uri or self-change flag, sends one Unit to the
     // callback.
-    UnitValue unit = UnitValue.INSTANCE;
-    this.callback.offer(unit);
+    this.callback.offer(Unit.INSTANCE);
   }
 }

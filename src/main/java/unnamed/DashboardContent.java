@@ -10,6 +10,7 @@ import com.Zalberex.pchwmonitor.R;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The dashboard screen: ComposeItem built from the current server's status and the settings (custom
@@ -30,7 +31,7 @@ public final class DashboardContent implements Function2 {
     static final Lambda1 PLAIN = m -> m;
     static final Lambda1 GLASS = m -> new af1((af1) m, null, node -> {
         ((UiNode) node).state = "glass";
-        return hx2.a;
+        return Unit.INSTANCE;
     });
 
     public final MonitorViewModel viewModel;
@@ -79,7 +80,7 @@ public final class DashboardContent implements Function2 {
         c.Z(String.valueOf(key).hashCode());
         ConstraintsScope.of(item, c);
         c.s();
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 
     static Bitmap decode(Context context, String uri) {

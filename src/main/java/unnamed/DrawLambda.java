@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: draws the background image, then a veil over it so the cards stay readable. Nothing is drawn in this toolkit. */
 public final class DrawLambda implements Lambda1 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DrawLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** Runs when the window turns phone or tablet: the side column shows the first main card unless it shows a main card already. */
 public final class EffectTask implements Lambda2 {
@@ -18,11 +19,11 @@ public final class EffectTask implements Lambda2 {
         for (Object item : pages.getEntries()) {
             PageEntry entry = (PageEntry) item;
             if (entry.primary && entry.id.equals(selected.getValue())) {
-                return hx2.a;
+                return Unit.INSTANCE;
             }
             first = first == null && entry.primary ? entry.id : first;
         }
         selected.set(first);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

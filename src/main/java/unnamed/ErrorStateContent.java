@@ -5,6 +5,7 @@ import com.Zalberex.pchwmonitor.R;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps hl.a. A non-null innerContent adds a semantics modifier and bottom padding, which go after
@@ -117,6 +118,6 @@ public final class ErrorStateContent implements Function2 {
         } else {
             composer.U();
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

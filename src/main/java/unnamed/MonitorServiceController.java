@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Feeds one kind of emitted value into the view model; kind 0 handles item lists, 1 settings, 2
@@ -46,11 +47,11 @@ public final class MonitorServiceController implements ValueCollector
                     mutableStatusText.getClass();
                     mutableStatusText.updateState(null, text);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.that.mutableError.update((StatusMessage)o);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Orientation connection = (Orientation)o;
@@ -72,7 +73,7 @@ public final class MonitorServiceController implements ValueCollector
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ColorScheme loadingState = (ColorScheme)o;
@@ -85,7 +86,7 @@ public final class MonitorServiceController implements ValueCollector
                         manager.notify(1001, service.buildNotification());
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final hi settings = (hi)o;
@@ -117,7 +118,7 @@ public final class MonitorServiceController implements ValueCollector
                     // Turning background mode off stops the service.
                     application.stopService(new Intent(application, MonitorNotificationService.class));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ItemsUpdate update = (ItemsUpdate)o;
@@ -188,7 +189,7 @@ public final class MonitorServiceController implements ValueCollector
                 }
                 // This runs after every item update, even when the key did not change.
                 this.that.resetJobs();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Navigation without argument: kind 0 back, 1 settings, 2 close the detail pane, 3 dashboard
 public final class NavigationAction implements Factory, Function0 {
@@ -27,6 +28,6 @@ public final class NavigationAction implements Factory, Function0 {
                 state.show(NavigationState.DASHBOARD);
                 break;
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

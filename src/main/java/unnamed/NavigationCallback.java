@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Navigation with an argument: kind 0 shows the screen of that number, 1 opens the detail pane of that server id
 public final class NavigationCallback implements Callback {
     public final NavigationState state;
@@ -17,6 +19,6 @@ public final class NavigationCallback implements Callback {
         } else {
             state.openDetail((String) arg);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.Zalberex.pchwmonitor.util.QrPayload;
+import kotlin.Unit;
 
 // The QR scanner over the servers pane: the camera's code, read as the PC agent's link, adds that
 // server and makes it active, and the overlay closes; a picture without such a code says so
@@ -24,7 +25,7 @@ public final class OverlayContent {
                 viewModel.connectViaQr(result);
                 dismiss.invoke();
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         });
         if ((Boolean) missed.getValue()) {
             composer.node("Error", "No server QR code found");

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each invoke rereads all state and strings through composer; the fields hold only the three
@@ -270,7 +271,7 @@ public final class SettingsScreenContent implements Function4 {
         // Arguments are positional and many share the type String or Function1, so a swapped pair still
         // compiles; keep this order matched to the parameters of buildMonitorScreen.
         ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, hi.q);
-        // The result is hx2.a whatever was shown.
-        return hx2.a;
+        // The result is Unit.INSTANCE whatever was shown.
+        return Unit.INSTANCE;
     }
 }

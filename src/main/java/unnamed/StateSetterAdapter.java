@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each emitted value replaces the target's value; both branches act the same, whatever the kind.
  */
@@ -18,11 +20,11 @@ public final class StateSetterAdapter implements ValueCollector
         switch (this.kind) {
             default: {
                 this.target.setValue(value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.target.setValue(value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

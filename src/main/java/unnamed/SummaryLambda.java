@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ww.d call and replays them each time it is invoked.
@@ -38,6 +39,6 @@ public final class SummaryLambda implements Function2 {
     // lowest bit of changed is forced on, so 0 becomes 1.
     int updatedChanged = su.T(this.changed | 1);
     ww.d(this.items, this.label, this.format, this.unit, this.modifier, this.visible, this.maxLines, this.textStyle, this.selected, composer, updatedChanged);
-    return hx2.a;
+    return Unit.INSTANCE;
   }
 }

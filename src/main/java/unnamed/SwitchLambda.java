@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs four composable bodies. Each constructor fixes variant, and the shared Object
@@ -34,7 +35,6 @@ public final class SwitchLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composerObject, Object flagsObject) {
-    hx2 unit = hx2.a;
     int changed = this.changed;
     Object content = this.content;
     Object data = this.data;
@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function2 {
         // The callee gets the stored changed bits with the lowest bit forced on, so 0 becomes 1
         // and 6 becomes 7.
         x00.c((String) title, this.isSystemInDarkTheme, (t00) data, (af1) modifier, (Function3) content, (Function0) scope, (eq0) composerObject, su.T(changed | 1));
-        return unit;
+        return Unit.INSTANCE;
       case 1: {
         x20 stats = (x20) data;
         eq0 composer = (eq0) composerObject;
@@ -326,16 +326,16 @@ public final class SwitchLambda implements Function2 {
         } else {
           composer.U();
         }
-        return unit;
+        return Unit.INSTANCE;
       }
       case 2:
         ((Integer) flagsObject).getClass();
         xz0.c((af1) modifier, (Function0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (Function2) content, (eq0) composerObject, su.T(changed | 1));
-        return unit;
+        return Unit.INSTANCE;
       default:
         ((Integer) flagsObject).getClass();
         su.c((jw) title, (Function0) scope, (af1) modifier, this.isSystemInDarkTheme, (fd1) data, (xr1) content, (eq0) composerObject, su.T(changed | 1));
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The overlay flag's actions: kind 1 shows the overlay, 2 dismisses it
 public final class ToggleAction implements Factory {
     public final StateHolder state;
@@ -13,6 +15,6 @@ public final class ToggleAction implements Factory {
     @Override
     public final Object invoke() {
         state.setValue(kind == 1);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.Zalberex.pchwmonitor.R;
 import com.Zalberex.pchwmonitor.util.QrPayload;
 
 import java.util.List;
+import kotlin.Unit;
 
 // The servers pane: the connection state and error of the active server, the saved servers (the
 // active one marked; a tap makes one active; each opens its detail pane or is removed), the form
@@ -44,7 +45,7 @@ public final class UiContent {
         secureSwitch.state = (Boolean) secure.getValue() ? "on" : "off";
         secureSwitch.change = on -> {
             secure.setValue(on);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         };
         // A host and a port that can't be used are refused with the address error
         qi1 refused = remembered(composer, false);
@@ -66,7 +67,7 @@ public final class UiContent {
                     typed.setValue("");
                 }
             }
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         };
         composer.node("Button", "Scan QR code").click = showOverlay;
         composer.r();
@@ -89,7 +90,7 @@ public final class UiContent {
         node.value = text.getValue();
         node.change = typed -> {
             text.setValue(typed);
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         };
         return text;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // kind 1: the detail pane's refresh, which reconnects the view model's sessions
 public final class ViewModelAction implements Factory {
     public final MonitorViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ViewModelAction implements Factory {
     @Override
     public final Object invoke() {
         viewModel.refresh();
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

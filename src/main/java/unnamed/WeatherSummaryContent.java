@@ -4,6 +4,7 @@ import com.Zalberex.pchwmonitor.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one sensor's summary: a temperature card, a stat block laid out by compact, and, only
@@ -279,6 +280,6 @@ public final class WeatherSummaryContent implements Function2 {
         } else {
             composer.U();
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.pchwmonitor.data.ThemeMode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // The theme row's segments (kind 2): system, light and dark; the stored theme's is on, and a tap
 // hands its mode to the settings callback
@@ -32,6 +33,6 @@ public final class ai implements Function3 {
             segment.state = this.settings.theme == mode ? "on" : "off";
             segment.click = () -> this.onThemeChange.invoke(mode);
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

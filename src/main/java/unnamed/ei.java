@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The cards' effect that adds the latest temperature to their history: kind 1 the CPU's (x20), 5 a
@@ -24,6 +25,6 @@ public final class ei implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         Float reading = stats == null ? null : kind == 1 ? ((x20) stats).c : ((SensorSnapshot) stats).temperature;
         history.setValue(tracker.add(System.currentTimeMillis(), reading));
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

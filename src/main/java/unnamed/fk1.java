@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // A support link's click opens its page: kind 2 Patreon, 3 Buy me a coffee
 public final class fk1 implements Function0 {
@@ -19,6 +20,6 @@ public final class fk1 implements Function0 {
     public final Object invoke() {
         String page = this.kind == 2 ? "https://www.patreon.com/" : "https://www.buymeacoffee.com/";
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Runs the settings callback it holds (kind 1: remove the custom background)
 public final class hs0 implements Function0 {
@@ -15,6 +16,6 @@ public final class hs0 implements Function0 {
     @Override
     public final Object invoke() {
         this.target.invoke();
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Writes the value it gets into the state (kind 5: the language menu's expanded flag)
 public final class ib implements Function1 {
@@ -15,6 +16,6 @@ public final class ib implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

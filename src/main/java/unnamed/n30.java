@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // The language menu's content: its anchor shows the stored language (the system label when none)
 // and opens or closes the menu; while open, each option's tap hands its tag to the settings
@@ -38,7 +39,7 @@ public final class n30 implements Function3 {
         anchor.value = selected;
         anchor.click = () -> {
             this.expanded.setValue(!open);
-            return hx2.a;
+            return Unit.INSTANCE;
         };
         if (open) {
             for (Object option : this.options) {
@@ -46,10 +47,10 @@ public final class n30 implements Function3 {
                 item.click = () -> {
                     this.onLanguageChange.invoke(((es1) option).f);
                     this.expanded.setValue(false);
-                    return hx2.a;
+                    return Unit.INSTANCE;
                 };
             }
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // kind 17: the version line's click copies the version to the clipboard; 18: opens the image picker
 public final class nl1 implements Function0 {
@@ -19,6 +20,6 @@ public final class nl1 implements Function0 {
         } else {
             ((ob1) this.target).launch("image/*");
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // The settings screen's restart lambda: reruns ConnectionUtils.buildMonitorScreen with the arguments of
 // its last run (the last of them its change flags) and the composer
@@ -28,6 +29,6 @@ public final class od2 implements Function2 {
                 }
             }
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // A button's content: its label as a text
 public final class p30 implements Function3 {
@@ -15,6 +16,6 @@ public final class p30 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         vq2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, pv.L((eq0) composer).k, (eq0) composer, 0, 0, 131070);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // kind 3: a palette chip's semantics, its label; kind 4: the chip's colour swatch, drawn by the canvas
 public final class p60 implements Function1 {
@@ -17,6 +18,6 @@ public final class p60 implements Function1 {
         if (this.kind == 3) {
             ((UiNode) receiver).text = this.label;
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

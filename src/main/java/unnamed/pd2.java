@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // A palette chip's click: the palette name to the settings callback
 public final class pd2 implements Function0 {
@@ -18,6 +19,6 @@ public final class pd2 implements Function0 {
     @Override
     public final Object invoke() {
         this.target.invoke(this.key);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

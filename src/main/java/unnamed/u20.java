@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The cards' effect that seeds a new history from the database: the current server's samples within
@@ -31,6 +32,6 @@ public final class u20 implements Function2 {
                 tracker.add(sample.timestamp, kind == 0 ? sample.cpuTemp : sample.gpuTemp);
             }
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Hands its argument to the settings callback: kind 2 a picked document (as text; none when the
 // picker was cancelled), 3 and 4 a switch's new value
@@ -20,6 +21,6 @@ public final class uq0 implements Function1 {
         } else if (value != null) {
             this.target.invoke(value.toString());
         }
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

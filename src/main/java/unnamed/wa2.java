@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // A chart-window row's click: its seconds to the settings callback
 public final class wa2 implements Function0 {
@@ -18,6 +19,6 @@ public final class wa2 implements Function0 {
     @Override
     public final Object invoke() {
         this.target.invoke(this.seconds);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // kind 4: the settings screen's connection card button opens the servers screen
 public final class yh implements Function0 {
@@ -15,6 +16,6 @@ public final class yh implements Function0 {
     @Override
     public final Object invoke() {
         this.navigator.navigation.show(NavigationState.SERVERS);
-        return hx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Unit value (see VoidResult)
-public interface Unit {
-    Unit VALUE = VoidResult.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Unit value (see VoidResult)
-public interface UnitValue {
-    UnitValue INSTANCE = VoidResult.INSTANCE;
-}

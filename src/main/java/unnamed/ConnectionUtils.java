@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class ConnectionUtils {
     public static final float DISABLED_ALPHA = 0.38F;
@@ -71,7 +72,7 @@ public abstract class ConnectionUtils {
     }
 
     public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final Function0 onPcSelect, boolean isConnected, Function1 statusColor, String statusText,
-        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<es1> fanSpeeds, String hardwareMonitorLabel, final Function1 cpuTempColor,
+        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<Pair> fanSpeeds, String hardwareMonitorLabel, final Function1 cpuTempColor,
                                            final Function1 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final Function1 diskTempColor,
         String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final Function1 selectedStandbyColor, String selectedStandbyMode,
         String wakeWatchdogText, String shutdownWatchdogText, String batteryWatchdogTitle, final af1 modifier,
@@ -275,9 +276,9 @@ public abstract class ConnectionUtils {
             while (index < count) {
                 Object item = fanSpeeds.get(index);
                 index++;
-                es1 entry = (es1) item;
-                String key = (String) entry.f;
-                String label = (String) entry.g;
+                Pair entry = (Pair) item;
+                String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
                 boolean selected = xz0.d(hardwareMonitorLabel, key);
                 sl centerHorizontally = b5.t;
                 boolean labelChanged = composer.f(label);
@@ -368,13 +369,13 @@ public abstract class ConnectionUtils {
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             composer.Z(60468844);
             // Selectable intervals in seconds with their labels
-            es1[] intervals = new es1[3];
-            intervals[0] = new es1(Integer.valueOf(30), standbyWatchdogInfo);
-            intervals[1] = new es1(Integer.valueOf(60), standbyModeLabel);
-            intervals[2] = new es1(Integer.valueOf(300), standbyModeWarning);
-            for (es1 interval : (List<es1>) bu.v(intervals)) {
-                int seconds = ((Number) interval.f).intValue();
-                String intervalLabel = (String) interval.g;
+            Pair[] intervals = new Pair[3];
+            intervals[0] = new Pair(Integer.valueOf(30), standbyWatchdogInfo);
+            intervals[1] = new Pair(Integer.valueOf(60), standbyModeLabel);
+            intervals[2] = new Pair(Integer.valueOf(300), standbyModeWarning);
+            for (Pair interval : (List<Pair>) bu.v(intervals)) {
+                int seconds = ((Number) interval.getFirst()).intValue();
+                String intervalLabel = (String) interval.getSecond();
                 tl intervalAlignment = b5.q;
                 f62 intervalRowPolicy = e62.a(xz0.e, intervalAlignment, composer, 48);
                 int intervalKeyHash = Long.hashCode(ww.u(composer));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each invoke rereads all state and strings through composer; the fields hold only the three
@@ -89,7 +90,7 @@ public final class SettingsScreenContent implements Function4 {
         if (Build.VERSION.SDK_INT >= 31) {
             palettes = au.e0(palettes, "material_you");
         }
-        ArrayList<es1> paletteOptions = new ArrayList<>(bu.k(palettes, 10));
+        ArrayList<Pair> paletteOptions = new ArrayList<>(bu.k(palettes, 10));
         for (String palette : palettes) {
             // Each case value is the String.hashCode of the name checked inside it, e.g.
             // "gold".hashCode() is 3178592. The equals check sends a colliding name to
@@ -172,7 +173,7 @@ public final class SettingsScreenContent implements Function4 {
                     break;
             }
             // Each option pairs the stored palette name with its localized label, in list order.
-            paletteOptions.add(new es1(palette, mg2.w(labelRes, composer)));
+            paletteOptions.add(new Pair(palette, mg2.w(labelRes, composer)));
         }
         composer.p(false);
         String selectedPalette = ((hi) settingsState.getValue()).j;
@@ -197,7 +198,7 @@ public final class SettingsScreenContent implements Function4 {
         // The first option has a null tag, paired with the system-language label; the rest are
         // language tags in display order. A new language needs both an entry here and its string
         // resource.
-        List languageOptions = bu.v(new es1[]{new es1(null, mg2.w(R.string.settings_language_system, composer)), new es1("en", mg2.w(R.string.language_en, composer)), new es1("fr", mg2.w(R.string.language_fr, composer)), new es1("de", mg2.w(R.string.language_de, composer)), new es1("es", mg2.w(R.string.language_es, composer)), new es1("it", mg2.w(R.string.language_it, composer)), new es1("pt", mg2.w(R.string.language_pt, composer)), new es1("pt-BR", mg2.w(R.string.language_pt_br, composer)), new es1("ru", mg2.w(R.string.language_ru, composer)), new es1("tr", mg2.w(R.string.language_tr, composer)), new es1("pl", mg2.w(R.string.language_pl, composer)), new es1("nl", mg2.w(R.string.language_nl, composer)), new es1("zh", mg2.w(R.string.language_zh, composer)), new es1("zh-TW", mg2.w(R.string.language_zh_tw, composer)), new es1("ja", mg2.w(R.string.language_ja, composer))});
+        List languageOptions = bu.v(new Pair[]{new Pair(null, mg2.w(R.string.settings_language_system, composer)), new Pair("en", mg2.w(R.string.language_en, composer)), new Pair("fr", mg2.w(R.string.language_fr, composer)), new Pair("de", mg2.w(R.string.language_de, composer)), new Pair("es", mg2.w(R.string.language_es, composer)), new Pair("it", mg2.w(R.string.language_it, composer)), new Pair("pt", mg2.w(R.string.language_pt, composer)), new Pair("pt-BR", mg2.w(R.string.language_pt_br, composer)), new Pair("ru", mg2.w(R.string.language_ru, composer)), new Pair("tr", mg2.w(R.string.language_tr, composer)), new Pair("pl", mg2.w(R.string.language_pl, composer)), new Pair("nl", mg2.w(R.string.language_nl, composer)), new Pair("zh", mg2.w(R.string.language_zh, composer)), new Pair("zh-TW", mg2.w(R.string.language_zh_tw, composer)), new Pair("ja", mg2.w(R.string.language_ja, composer))});
         boolean languageChanged = composer.h(viewModel);
         Object languageCached = composer.O();
         if (languageChanged || languageCached == empty) {

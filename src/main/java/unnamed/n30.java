@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // The language menu's content: its anchor shows the stored language (the system label when none)
 // and opens or closes the menu; while open, each option's tap hands its tag to the settings
@@ -31,8 +32,8 @@ public final class n30 implements Function3 {
         boolean open = (Boolean) this.expanded.getValue();
         String selected = this.systemLabel;
         for (Object option : this.options) {
-            if (xz0.d(((es1) option).f, this.settings.language)) {
-                selected = (String) ((es1) option).g;
+            if (xz0.d(((Pair) option).getFirst(), this.settings.language)) {
+                selected = (String) ((Pair) option).getSecond();
             }
         }
         UiNode anchor = composer.node("TextField", this.label);
@@ -43,9 +44,9 @@ public final class n30 implements Function3 {
         };
         if (open) {
             for (Object option : this.options) {
-                UiNode item = composer.node("MenuItem", (String) ((es1) option).g);
+                UiNode item = composer.node("MenuItem", (String) ((Pair) option).getSecond());
                 item.click = () -> {
-                    this.onLanguageChange.invoke(((es1) option).f);
+                    this.onLanguageChange.invoke(((Pair) option).getFirst());
                     this.expanded.setValue(false);
                     return Unit.INSTANCE;
                 };

@@ -71,15 +71,15 @@ public abstract class ConnectionUtils {
         return (bits >> offset) & 0x1F;
     }
 
-    public static final void buildMonitorScreen(hi owner, final ConnectionState orientation, List<ServerConfig> pcList, String activeServerName, final Function0 onPcSelect, boolean isConnected, Function1 statusColor, String statusText,
-        String statusMessage, String topGpuName, final String topGpuManufacturer, String topCpuName, String topRamSize, String topOsName, String topDiskSize, ArrayList<Pair> fanSpeeds, String hardwareMonitorLabel, final Function1 cpuTempColor,
-                                           final Function1 gpuTempColor, String cpuTempAverage, String hardwareInfoLabel, List mountedDrives, final Function1 diskTempColor,
-        String standbyWatchdogLabel, String standbyWatchdogInfo, String standbyModeLabel, String standbyModeWarning, final Function1 selectedStandbyColor, String selectedStandbyMode,
-        String wakeWatchdogText, String shutdownWatchdogText, String batteryWatchdogTitle, final af1 modifier,
-        String physicalDrivesSectionTitle, String wakeHistoryLabel, String batteryChargeThresholdsLabel, String batteryChargePercentLabel, String batteryDischargePercentLabel, String wakeHistoryMsg, String wakeHistoryUnit, boolean wakeHistoryItem, boolean pchSubmit, String powerSequencesLabel,
-        final Function1 onColor, final Function1 offColor, final Function1 sequenceChartColor,
+    public static final void buildMonitorScreen(hi settings, final ConnectionState connectionState, List<ServerConfig> servers, String activeServerId, final Function0 onOpenServers, boolean connectAllInBackground, Function1 onConnectAllInBackgroundChange, String connectingText,
+        String connectedText, String disconnectedText, final String themeText, String themeSystemText, String themeLightText, String themeDarkText, String themePaletteText, ArrayList<Pair> paletteOptions, String selectedPalette, final Function1 onThemePaletteChange,
+                                           final Function1 onThemeChange, String languageText, String languageSystemText, List languageOptions, final Function1 onLanguageChange,
+        String chartWindowText, String chartWindow30sText, String chartWindow60sText, String chartWindow300sText, final Function1 onChartWindowChange, String supportText,
+        String supportDescriptionText, String supportPatreonText, String supportBuyMeACoffeeText, final af1 modifier,
+        String customBackgroundText, String customBackgroundDescriptionText, String customBackgroundEnableText, String customBackgroundPickText, String customBackgroundRemoveText, String customBackgroundBlurText, String customBackgroundBlurDescriptionText, boolean customBackgroundEnabled, boolean glassmorphismEnabled, String customBackground,
+        final Function1 onCustomBackgroundEnabledChange, final Function1 onGlassmorphismChange, final Function1 onPickCustomBackground,
 
-        final Function0 onShutdown, eq0 composer, final int $changed
+        final Function0 onRemoveCustomBackground, eq0 composer, final int $changed
     ) {
         hv setModifier = b5.D;
         hv setCompositeKeyHash = b5.G;
@@ -87,37 +87,37 @@ public abstract class ConnectionUtils {
         hv setMeasurePolicy = b5.F;
         composer.b0(1914234501);
         // Change flags for each argument, packed as in the compose calling convention
-        int dirty = $changed | ((($changed & 8) == 0 ? composer.f(owner) : composer.h(owner)) ? 4 : 2);
+        int dirty = $changed | ((($changed & 8) == 0 ? composer.f(settings) : composer.h(settings)) ? 4 : 2);
         // Each argument takes a 3-bit slot, ten per int, starting at bit 1 (bits 3k+1..3k+3 for
         // slot k). The slot holds 2, shifted into place, when the composer reports the value as
-        // the same, and 4 when it reports a change. For orientation (slot 1), 16 means same and 32
+        // the same, and 4 when it reports a change. For connectionState (slot 1), 16 means same and 32
         // means changed. All bits of $changed are kept in dirty.
-        boolean orientationChanged = composer.d(orientation.ordinal());
-        dirty = (orientationChanged ? 32 : 16) | dirty;
-        dirty |= composer.f(pcList) ? 256 : 128;
-        dirty |= composer.f(activeServerName) ? 2048 : 1024;
-        dirty |= composer.h(onPcSelect) ? 16384 : 8192;
-        dirty |= composer.g(isConnected) ? 131072 : 65536;
-        dirty |= composer.h(statusColor) ? 1048576 : 524288;
-        dirty |= composer.f(statusText) ? 8388608 : 4194304;
-        dirty |= composer.f(statusMessage) ? 67108864 : 33554432;
-        dirty |= composer.f(topGpuName) ? 536870912 : 268435456;
-        int dirty1 = (composer.f(topGpuManufacturer) ? 4 : 2) | (composer.f(topCpuName) ? 32 : 16) | (composer.f(topRamSize) ? 256 : 128) | (composer.f(topOsName) ? 2048 : 1024)
-                | (composer.f(topDiskSize) ? 16384 : 8192) | (composer.f(fanSpeeds) ? 131072 : 65536) | (composer.f(hardwareMonitorLabel) ? 1048576 : 524288)
-                | (composer.h(cpuTempColor) ? 8388608 : 4194304) | (composer.h(gpuTempColor) ? 67108864 : 33554432)
-                | (composer.f(cpuTempAverage) ? 536870912 : 268435456);
-        int dirty2 = (composer.f(hardwareInfoLabel) ? 4 : 2) | (composer.f(mountedDrives) ? 32 : 16) | (composer.h(diskTempColor) ? 256 : 128) | (composer.f(standbyWatchdogLabel) ? 2048 : 1024)
-                | (composer.f(standbyWatchdogInfo) ? 16384 : 8192) | (composer.f(standbyModeLabel) ? 131072 : 65536) | (composer.f(standbyModeWarning) ? 1048576 : 524288)
-                | (composer.h(selectedStandbyColor) ? 8388608 : 4194304) | (composer.f(selectedStandbyMode) ? 67108864 : 33554432)
-                | (composer.f(wakeWatchdogText) ? 536870912 : 268435456);
+        boolean connectionStateChanged = composer.d(connectionState.ordinal());
+        dirty = (connectionStateChanged ? 32 : 16) | dirty;
+        dirty |= composer.f(servers) ? 256 : 128;
+        dirty |= composer.f(activeServerId) ? 2048 : 1024;
+        dirty |= composer.h(onOpenServers) ? 16384 : 8192;
+        dirty |= composer.g(connectAllInBackground) ? 131072 : 65536;
+        dirty |= composer.h(onConnectAllInBackgroundChange) ? 1048576 : 524288;
+        dirty |= composer.f(connectingText) ? 8388608 : 4194304;
+        dirty |= composer.f(connectedText) ? 67108864 : 33554432;
+        dirty |= composer.f(disconnectedText) ? 536870912 : 268435456;
+        int dirty1 = (composer.f(themeText) ? 4 : 2) | (composer.f(themeSystemText) ? 32 : 16) | (composer.f(themeLightText) ? 256 : 128) | (composer.f(themeDarkText) ? 2048 : 1024)
+                | (composer.f(themePaletteText) ? 16384 : 8192) | (composer.f(paletteOptions) ? 131072 : 65536) | (composer.f(selectedPalette) ? 1048576 : 524288)
+                | (composer.h(onThemePaletteChange) ? 8388608 : 4194304) | (composer.h(onThemeChange) ? 67108864 : 33554432)
+                | (composer.f(languageText) ? 536870912 : 268435456);
+        int dirty2 = (composer.f(languageSystemText) ? 4 : 2) | (composer.f(languageOptions) ? 32 : 16) | (composer.h(onLanguageChange) ? 256 : 128) | (composer.f(chartWindowText) ? 2048 : 1024)
+                | (composer.f(chartWindow30sText) ? 16384 : 8192) | (composer.f(chartWindow60sText) ? 131072 : 65536) | (composer.f(chartWindow300sText) ? 1048576 : 524288)
+                | (composer.h(onChartWindowChange) ? 8388608 : 4194304) | (composer.f(supportText) ? 67108864 : 33554432)
+                | (composer.f(supportDescriptionText) ? 536870912 : 268435456);
         // 0x180 fills the modifier slot with a fixed value whose "same" bit (bit 7) is set, so
         // modifier never forces the body to run.
-        int dirty3 = (composer.f(shutdownWatchdogText) ? 4 : 2) | (composer.f(batteryWatchdogTitle) ? 32 : 16) | 0x180 | (composer.f(physicalDrivesSectionTitle) ? 2048 : 1024)
-                | (composer.f(wakeHistoryLabel) ? 16384 : 8192) | (composer.f(batteryChargeThresholdsLabel) ? 131072 : 65536) | (composer.f(batteryChargePercentLabel) ? 1048576 : 524288)
-                | (composer.f(batteryDischargePercentLabel) ? 8388608 : 4194304) | (composer.f(wakeHistoryMsg) ? 67108864 : 33554432)
-                | (composer.f(wakeHistoryUnit) ? 536870912 : 268435456);
-        int dirty4 = (composer.g(wakeHistoryItem) ? 4 : 2) | (composer.g(pchSubmit) ? 32 : 16) | (composer.f(powerSequencesLabel) ? 256 : 128) | (composer.h(onColor) ? 2048 : 1024)
-                | (composer.h(offColor) ? 16384 : 8192) | (composer.h(sequenceChartColor) ? 131072 : 65536) | (composer.h(onShutdown) ? 1048576 : 524288);
+        int dirty3 = (composer.f(supportPatreonText) ? 4 : 2) | (composer.f(supportBuyMeACoffeeText) ? 32 : 16) | 0x180 | (composer.f(customBackgroundText) ? 2048 : 1024)
+                | (composer.f(customBackgroundDescriptionText) ? 16384 : 8192) | (composer.f(customBackgroundEnableText) ? 131072 : 65536) | (composer.f(customBackgroundPickText) ? 1048576 : 524288)
+                | (composer.f(customBackgroundRemoveText) ? 8388608 : 4194304) | (composer.f(customBackgroundBlurText) ? 67108864 : 33554432)
+                | (composer.f(customBackgroundBlurDescriptionText) ? 536870912 : 268435456);
+        int dirty4 = (composer.g(customBackgroundEnabled) ? 4 : 2) | (composer.g(glassmorphismEnabled) ? 32 : 16) | (composer.f(customBackground) ? 256 : 128) | (composer.h(onCustomBackgroundEnabledChange) ? 2048 : 1024)
+                | (composer.h(onGlassmorphismChange) ? 16384 : 8192) | (composer.h(onPickCustomBackground) ? 131072 : 65536) | (composer.h(onRemoveCustomBackground) ? 1048576 : 524288);
         // Mask 0x12492493 keeps bit 0 and the "same" bit of every slot (bits 1, 4, 7, … 28).
         // 306783378 is 0x12492492: every slot reads "same" and bit 0 is clear. So the condition is
         // false only when nothing changed. dirty4 holds seven slots, hence 0x92493 and 599186
@@ -129,7 +129,7 @@ public abstract class ConnectionUtils {
                 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 0x92493) != 599186)) {
             Context context = (Context) composer.j(h7.b);
             gt localHandler = (gt) composer.j(oy.e);
-            Iterator iterator = pcList.iterator();
+            Iterator iterator = servers.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -137,20 +137,20 @@ public abstract class ConnectionUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!xz0.d(((ServerConfig) found).id, activeServerName));
+            } while (!xz0.d(((ServerConfig) found).id, activeServerId));
             ServerConfig activeServer = (ServerConfig) found;
             String defaultServerName = mg2.w(R.string.default_server_name, composer);
             u3 permissionContract = new u3(0);
-            // Bit 17 is the "changed" bit of sequenceChartColor's slot (bits 16-18 of dirty4). The
+            // Bit 17 is the "changed" bit of onPickCustomBackground's slot (bits 16-18 of dirty4). The
             // callback is rebuilt only then, or when the slot still holds the empty marker.
-            boolean sequenceChartColorChanged = (dirty4 & 0x70000) == 131072;
+            boolean onPickCustomBackgroundChanged = (dirty4 & 0x70000) == 131072;
             Object resultCallback = composer.O();
             sb empty = vx.a;
-            if (sequenceChartColorChanged || resultCallback == empty) {
-                resultCallback = new uq0(sequenceChartColor, 2);
+            if (onPickCustomBackgroundChanged || resultCallback == empty) {
+                resultCallback = new uq0(onPickCustomBackground, 2);
                 composer.k0(resultCallback);
             }
-            ob1 launcher = um.X(permissionContract, (Function1) resultCallback, composer);
+            ob1 imagePicker = um.X(permissionContract, (Function1) resultCallback, composer);
             xe1 modifierCompanion = xe1.a;
             af1 columnModifier = um.M(xz0.Q(fg2.c(modifierCompanion), xz0.N(composer), true), 16.0F);
             ni top = xz0.g;
@@ -190,15 +190,15 @@ public abstract class ConnectionUtils {
             } else {
                 serverName = null;
             }
-            // Re-packs slots into the child's layout. statusText (bits 22-24) >> 15 lands on bits
-            // 7-9 (0x380), statusMessage on 10-12 (0x1c00), topGpuName on 13-15 (0xe000).
-            // orientation (bits 4-6) >> 3 lands on bits 1-3 (0xe). serverName's slot is left 0.
+            // Re-packs slots into the child's layout. connectingText (bits 22-24) >> 15 lands on bits
+            // 7-9 (0x380), connectedText on 10-12 (0x1c00), disconnectedText on 13-15 (0xe000).
+            // connectionState (bits 4-6) >> 3 lands on bits 1-3 (0xe). serverName's slot is left 0.
             int shiftedDirty = dirty >> 15;
-            kw.a(orientation, serverName, statusText, statusMessage, topGpuName, null, composer,
+            kw.a(connectionState, serverName, connectingText, connectedText, disconnectedText, null, composer,
                     dirty >> 3 & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
-            // onPcSelect sits in bits 13-15, so >> 12 & 0xe moves it into slot 0 of the callee.
-            g7.F(onPcSelect, fg2.e(modifierCompanion), false, null, null, null, null, um.g, composer, dirty >> 12 & 0xe | 0x30000030);
+            // onOpenServers sits in bits 13-15, so >> 12 & 0xe moves it into slot 0 of the callee.
+            g7.F(onOpenServers, fg2.e(modifierCompanion), false, null, null, null, null, um.g, composer, dirty >> 12 & 0xe | 0x30000030);
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
             tl centerVertically = b5.q;
             af1 connectRowModifier = fg2.e(modifierCompanion);
@@ -240,17 +240,17 @@ public abstract class ConnectionUtils {
             // Closes the label column; the next r() closes the connect row. Removing either
             // unbalances the node tree.
             composer.r();
-            // isConnected (bits 16-18) and statusColor (bits 19-21), shifted by 15, become the
+            // connectAllInBackground (bits 16-18) and onConnectAllInBackgroundChange (bits 19-21), shifted by 15, become the
             // callee's slots 0 and 1 (bits 1-6, mask 0x7e).
-            xl2.a(isConnected, statusColor, null, false, null, composer, shiftedDirty & 0x7e);
+            xl2.a(connectAllInBackground, onConnectAllInBackgroundChange, null, false, null, composer, shiftedDirty & 0x7e);
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
-            vq2.b(topGpuManufacturer, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 & 0xe | 0x180000, 0,
+            vq2.b(themeText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 & 0xe | 0x180000, 0,
                     131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
-            uv.m(fg2.e(modifierCompanion), 0.0F, kw.R(1279621530, new ai(topCpuName, topRamSize, topOsName, owner, gpuTempColor, 2), composer), composer, 390);
+            uv.m(fg2.e(modifierCompanion), 0.0F, kw.R(1279621530, new ai(themeSystemText, themeLightText, themeDarkText, settings, onThemeChange, 2), composer), composer, 390);
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
-            vq2.b(topDiskSize, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 >> 12 & 0xe | 0x180000,
+            vq2.b(themePaletteText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 >> 12 & 0xe | 0x180000,
                     0, 131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             af1 chipsModifier = xz0.Q(fg2.e(modifierCompanion), xz0.N(composer), false);
@@ -268,18 +268,18 @@ public abstract class ConnectionUtils {
             ve2.v(setLocals, composer, chipsLocals);
             ah0.t(chipsKeyHash, composer, setCompositeKeyHash, composer);
             ve2.v(setModifier, composer, chipsMaterialized);
-            // The fan chips sit in their own group because their count follows fanSpeeds.size()
+            // The palette chips sit in their own group because their count follows paletteOptions.size()
             // and changes between calls.
             composer.Z(643316503);
-            int count = fanSpeeds.size();
+            int count = paletteOptions.size();
             int index = 0;
             while (index < count) {
-                Object item = fanSpeeds.get(index);
+                Object item = paletteOptions.get(index);
                 index++;
                 Pair entry = (Pair) item;
                 String key = (String) entry.getFirst();
                 String label = (String) entry.getSecond();
-                boolean selected = xz0.d(hardwareMonitorLabel, key);
+                boolean selected = xz0.d(selectedPalette, key);
                 sl centerHorizontally = b5.t;
                 boolean labelChanged = composer.f(label);
                 Object semanticsBlock = composer.O();
@@ -290,12 +290,12 @@ public abstract class ConnectionUtils {
                 af1 semanticsModifier = mb2.a(modifierCompanion, (Function1) semanticsBlock);
                 x52 circle = y52.a;
                 af1 clippedModifier = um.o(semanticsModifier, circle);
-                // 8388608 is bit 23, the "changed" bit of cpuTempColor's slot in dirty1. A new key
+                // 8388608 is bit 23, the "changed" bit of onThemePaletteChange's slot in dirty1. A new key
                 // also rebuilds the click handler.
                 boolean clickChanged = (dirty1 & 0x1c00000) == 8388608 | composer.f(key);
                 Object onClick = composer.O();
                 if (clickChanged || onClick == empty) {
-                    onClick = new pd2(cpuTempColor, 0, key);
+                    onClick = new pd2(onThemePaletteChange, 0, key);
                     composer.k0(onClick);
                 }
                 af1 itemModifier = um.N(kv2.o(clippedModifier, false, null, (Function0) onClick, 15), 6.0F, 6.0F);
@@ -364,15 +364,15 @@ public abstract class ConnectionUtils {
             composer.s();
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
-            mr2 standbyTitleStyle = ((zv2) composer.j(bw2.a)).h;
-            vq2.b(standbyWatchdogLabel, null, 0L, 0L, dn0.j, 0L, null, 0L, 0, false, 0, 0, standbyTitleStyle, composer, dirty2 >> 9 & 0xe | 0x180000, 0, 131006);
+            mr2 chartWindowTitleStyle = ((zv2) composer.j(bw2.a)).h;
+            vq2.b(chartWindowText, null, 0L, 0L, dn0.j, 0L, null, 0L, 0, false, 0, 0, chartWindowTitleStyle, composer, dirty2 >> 9 & 0xe | 0x180000, 0, 131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             composer.Z(60468844);
             // Selectable intervals in seconds with their labels
             Pair[] intervals = new Pair[3];
-            intervals[0] = new Pair(Integer.valueOf(30), standbyWatchdogInfo);
-            intervals[1] = new Pair(Integer.valueOf(60), standbyModeLabel);
-            intervals[2] = new Pair(Integer.valueOf(300), standbyModeWarning);
+            intervals[0] = new Pair(Integer.valueOf(30), chartWindow30sText);
+            intervals[1] = new Pair(Integer.valueOf(60), chartWindow60sText);
+            intervals[2] = new Pair(Integer.valueOf(300), chartWindow300sText);
             for (Pair interval : (List<Pair>) bu.v(intervals)) {
                 int seconds = ((Number) interval.getFirst()).intValue();
                 String intervalLabel = (String) interval.getSecond();
@@ -392,15 +392,15 @@ public abstract class ConnectionUtils {
                 ve2.v(setLocals, composer, intervalLocals);
                 ah0.t(intervalKeyHash, composer, setCompositeKeyHash, composer);
                 ve2.v(setModifier, composer, intervalMaterialized);
-                // A row is selected only when owner.refreshInterval equals its seconds value. An
+                // A row is selected only when settings.refreshInterval equals its seconds value. An
                 // interval outside 30, 60 and 300 leaves every row unselected.
-                boolean isSelected = owner.refreshInterval == seconds;
-                // Bit 23 of dirty2 marks selectedStandbyColor as changed. A different seconds
+                boolean isSelected = settings.refreshInterval == seconds;
+                // Bit 23 of dirty2 marks onChartWindowChange as changed. A different seconds
                 // value also rebuilds the handler.
                 boolean selectChanged = (dirty2 & 0x1c00000) == 8388608 | composer.d(seconds);
                 Object onSelect = composer.O();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new wa2(seconds, 1, selectedStandbyColor);
+                    onSelect = new wa2(seconds, 1, onChartWindowChange);
                     composer.k0(onSelect);
                 }
                 kw.h(isSelected, (Function0) onSelect, null, false, null, composer, 0);
@@ -411,7 +411,7 @@ public abstract class ConnectionUtils {
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
             mr2 sectionTitleStyle = pv.L(composer).h;
             dn0 boldWeight = dn0.j;
-            vq2.b(cpuTempAverage, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, dirty1 >> 27 & 0xe | 0x180000, 0, 131006);
+            vq2.b(languageText, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer, dirty1 >> 27 & 0xe | 0x180000, 0, 131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             // The expanded flag is created once, starting at false, and kept across later calls.
             // Its toggle callback is also created only once.
@@ -428,13 +428,13 @@ public abstract class ConnectionUtils {
                 composer.k0(onExpandedChange);
             }
             kw.d(isExpanded, (Function1) onExpandedChange, null,
-                    kw.R(1924407929, new n30(mountedDrives, hardwareInfoLabel, owner, cpuTempAverage, expanded, diskTempColor), composer), composer, 3120);
+                    kw.R(1924407929, new n30(languageOptions, languageSystemText, settings, languageText, expanded, onLanguageChange), composer), composer, 3120);
             mg2.d(composer, fg2.f(modifierCompanion, 24.0F));
-            vq2.b(physicalDrivesSectionTitle, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty3 >> 9 & 0xe | 0x180000, 0,
+            vq2.b(customBackgroundText, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty3 >> 9 & 0xe | 0x180000, 0,
                     131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             mr2 bodyStyle = pv.L(composer).k;
-            vq2.b(wakeHistoryLabel, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty3 >> 12 & 0xe, 0, 131066);
+            vq2.b(customBackgroundDescriptionText, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty3 >> 12 & 0xe, 0, 131066);
             mg2.d(composer, fg2.f(modifierCompanion, 12.0F));
             tl switchRowAlignment = b5.q;
             af1 firstSwitchRowModifier = fg2.e(modifierCompanion);
@@ -456,16 +456,16 @@ public abstract class ConnectionUtils {
             ve2.v(setModifier, composer, firstSwitchRowMaterialized);
             mr2 firstSwitchLabelStyle = pv.L(composer).k;
             h62 rowScope = h62.a;
-            vq2.b(batteryChargeThresholdsLabel, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstSwitchLabelStyle, composer, dirty3 >> 15 & 0xe, 0,
+            vq2.b(customBackgroundEnableText, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstSwitchLabelStyle, composer, dirty3 >> 15 & 0xe, 0,
                     131068);
-            // onColor's slot is bits 10-12 of dirty4; 2048 is its "changed" bit.
+            // onCustomBackgroundEnabledChange's slot is bits 10-12 of dirty4; 2048 is its "changed" bit.
             boolean onColorChanged = (dirty4 & 0x1c00) == 2048;
             Object onFirstToggle = composer.O();
             if (onColorChanged || onFirstToggle == empty) {
-                onFirstToggle = new uq0(onColor, 3);
+                onFirstToggle = new uq0(onCustomBackgroundEnabledChange, 3);
                 composer.k0(onFirstToggle);
             }
-            xl2.a(wakeHistoryItem, (Function1) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
+            xl2.a(customBackgroundEnabled, (Function1) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             af1 secondSwitchRowModifier = fg2.e(modifierCompanion);
@@ -484,42 +484,42 @@ public abstract class ConnectionUtils {
             ah0.t(secondSwitchRowKeyHash, composer, setCompositeKeyHash, composer);
             ve2.v(setModifier, composer, secondSwitchRowMaterialized);
             mr2 secondSwitchLabelStyle = pv.L(composer).k;
-            vq2.b(wakeHistoryMsg, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondSwitchLabelStyle, composer, dirty3 >> 24 & 0xe, 0,
+            vq2.b(customBackgroundBlurText, g62.b(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondSwitchLabelStyle, composer, dirty3 >> 24 & 0xe, 0,
                     131068);
-            // offColor's slot is bits 13-15 of dirty4; 16384 is its "changed" bit.
+            // onGlassmorphismChange's slot is bits 13-15 of dirty4; 16384 is its "changed" bit.
             boolean offColorChanged = (dirty4 & 0xe000) == 16384;
             Object onSecondToggle = composer.O();
             if (offColorChanged || onSecondToggle == empty) {
-                onSecondToggle = new uq0(offColor, 4);
+                onSecondToggle = new uq0(onGlassmorphismChange, 4);
                 composer.k0(onSecondToggle);
             }
-            xl2.a(pchSubmit, (Function1) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
+            xl2.a(glassmorphismEnabled, (Function1) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
             composer.r();
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             mr2 noteStyle = pv.L(composer).l;
-            vq2.b(wakeHistoryUnit, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, dirty3 >> 27 & 0xe, 0, 131066);
+            vq2.b(customBackgroundBlurDescriptionText, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, dirty3 >> 27 & 0xe, 0, 131066);
             mg2.d(composer, fg2.f(modifierCompanion, 12.0F));
-            boolean launcherChanged = composer.h(launcher);
-            Object onLaunch = composer.O();
-            if (launcherChanged || onLaunch == empty) {
-                onLaunch = new nl1(18, launcher);
-                composer.k0(onLaunch);
+            boolean imagePickerChanged = composer.h(imagePicker);
+            Object onPickImage = composer.O();
+            if (imagePickerChanged || onPickImage == empty) {
+                onPickImage = new nl1(18, imagePicker);
+                composer.k0(onPickImage);
             }
-            g7.F((Function0) onLaunch, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(batteryChargePercentLabel, 6), composer), composer,
+            g7.F((Function0) onPickImage, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(customBackgroundPickText, 6), composer), composer,
                     805306416);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
-            // A null powerSequencesLabel hides the shutdown button. The empty group in the else
+            // A null customBackground hides the remove button. The empty group in the else
             // branch keeps the slot structure matching.
-            if (powerSequencesLabel != null) {
+            if (customBackground != null) {
                 composer.Z(1878567886);
-                // onShutdown's slot is bits 19-21 of dirty4; 1048576 is its "changed" bit.
-                boolean onShutdownChanged = (dirty4 & 0x380000) == 1048576;
-                Object onShutdownClick = composer.O();
-                if (onShutdownChanged || onShutdownClick == empty) {
-                    onShutdownClick = new hs0(1, onShutdown);
-                    composer.k0(onShutdownClick);
+                // onRemoveCustomBackground's slot is bits 19-21 of dirty4; 1048576 is its "changed" bit.
+                boolean onRemoveCustomBackgroundChanged = (dirty4 & 0x380000) == 1048576;
+                Object onRemoveClick = composer.O();
+                if (onRemoveCustomBackgroundChanged || onRemoveClick == empty) {
+                    onRemoveClick = new hs0(1, onRemoveCustomBackground);
+                    composer.k0(onRemoveClick);
                 }
-                g7.F((Function0) onShutdownClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(batteryDischargePercentLabel, 7), composer), composer,
+                g7.F((Function0) onRemoveClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(customBackgroundRemoveText, 7), composer), composer,
                         805306416);
                 composer.s();
             } else {
@@ -527,28 +527,28 @@ public abstract class ConnectionUtils {
                 composer.s();
             }
             mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
-            vq2.b(selectedStandbyMode, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty2 >> 24 & 0xe | 0x180000, 0,
+            vq2.b(supportText, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty2 >> 24 & 0xe | 0x180000, 0,
                     131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             mr2 aboutStyle = pv.L(composer).k;
-            vq2.b(wakeWatchdogText, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, dirty2 >> 27 & 0xe, 0, 131066);
+            vq2.b(supportDescriptionText, null, pv.E(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, aboutStyle, composer, dirty2 >> 27 & 0xe, 0, 131066);
             mg2.d(composer, fg2.f(modifierCompanion, 16.0F));
             boolean contextChanged = composer.h(context);
-            Object onFirstLink = composer.O();
-            if (contextChanged || onFirstLink == empty) {
-                onFirstLink = new fk1(context, 2);
-                composer.k0(onFirstLink);
+            Object onPatreonClick = composer.O();
+            if (contextChanged || onPatreonClick == empty) {
+                onPatreonClick = new fk1(context, 2);
+                composer.k0(onPatreonClick);
             }
-            g7.C((Function0) onFirstLink, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(shutdownWatchdogText, 4), composer), composer,
+            g7.C((Function0) onPatreonClick, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(supportPatreonText, 4), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             boolean contextChangedAgain = composer.h(context);
-            Object onSecondLink = composer.O();
-            if (contextChangedAgain || onSecondLink == empty) {
-                onSecondLink = new fk1(context, 3);
-                composer.k0(onSecondLink);
+            Object onBuyMeACoffeeClick = composer.O();
+            if (contextChangedAgain || onBuyMeACoffeeClick == empty) {
+                onBuyMeACoffeeClick = new fk1(context, 3);
+                composer.k0(onBuyMeACoffeeClick);
             }
-            g7.C((Function0) onSecondLink, null, false, null, null, null, null, null, kw.R(1070178184, new p30(batteryWatchdogTitle, 5), composer), composer,
+            g7.C((Function0) onBuyMeACoffeeClick, null, false, null, null, null, null, null, kw.R(1070178184, new p30(supportBuyMeACoffeeText, 5), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
             mr2 versionStyle = pv.L(composer).o;
@@ -580,12 +580,12 @@ public abstract class ConnectionUtils {
         // modifier.
         c22 scope = composer.t();
         if (scope != null) {
-            scope.d = new od2(owner, orientation, pcList, activeServerName, onPcSelect, isConnected, statusColor, statusText, statusMessage, topGpuName, topGpuManufacturer,
-                    topCpuName, topRamSize, topOsName, topDiskSize, fanSpeeds, hardwareMonitorLabel, cpuTempColor, gpuTempColor, cpuTempAverage, hardwareInfoLabel,
-                    mountedDrives, diskTempColor, standbyWatchdogLabel, standbyWatchdogInfo, standbyModeLabel, standbyModeWarning, selectedStandbyColor, selectedStandbyMode,
-                    wakeWatchdogText, shutdownWatchdogText, batteryWatchdogTitle, currentModifier, physicalDrivesSectionTitle, wakeHistoryLabel, batteryChargeThresholdsLabel,
-                    batteryChargePercentLabel, batteryDischargePercentLabel, wakeHistoryMsg, wakeHistoryUnit, wakeHistoryItem, pchSubmit, powerSequencesLabel, onColor, offColor,
-                    sequenceChartColor, onShutdown, $changed);
+            scope.d = new od2(settings, connectionState, servers, activeServerId, onOpenServers, connectAllInBackground, onConnectAllInBackgroundChange, connectingText, connectedText, disconnectedText, themeText,
+                    themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText,
+                    languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText,
+                    supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, currentModifier, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText,
+                    customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange,
+                    onPickCustomBackground, onRemoveCustomBackground, $changed);
         }
     }
 

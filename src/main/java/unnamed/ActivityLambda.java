@@ -27,11 +27,11 @@ public final class ActivityLambda implements Function2 {
         MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().computeIfAbsent("MonitorViewModel",
                 key -> new MonitorViewModel(activity.getApplication()));
         if (this.kind == 14) {
-            hi settings = (hi) StateFlows.collect(viewModel.e, composer).getValue();
+            MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.e, composer).getValue();
             // The system theme follows the configuration's night mode
             boolean dark = settings.theme == ThemeMode.DARK
                     || settings.theme == ThemeMode.SYSTEM && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());
-            composer.provide(qu.a, new ou(dark, settings.j), new ActivityLambda(15, activity));
+            composer.provide(qu.a, new ou(dark, settings.palette), new ActivityLambda(15, activity));
             return Unit.INSTANCE;
         }
         ou scheme = pv.E(composer);

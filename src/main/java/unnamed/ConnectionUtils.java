@@ -71,7 +71,7 @@ public abstract class ConnectionUtils {
         return (bits >> offset) & 0x1F;
     }
 
-    public static final void buildMonitorScreen(hi settings, final ConnectionState connectionState, List<ServerConfig> servers, String activeServerId, final Function0 onOpenServers, boolean connectAllInBackground, Function1 onConnectAllInBackgroundChange, String connectingText,
+    public static final void buildMonitorScreen(MonitorSettings settings, final ConnectionState connectionState, List<ServerConfig> servers, String activeServerId, final Function0 onOpenServers, boolean connectAllInBackground, Function1 onConnectAllInBackgroundChange, String connectingText,
         String connectedText, String disconnectedText, final String themeText, String themeSystemText, String themeLightText, String themeDarkText, String themePaletteText, ArrayList<Pair> paletteOptions, String selectedPalette, final Function1 onThemePaletteChange,
                                            final Function1 onThemeChange, String languageText, String languageSystemText, List languageOptions, final Function1 onLanguageChange,
         String chartWindowText, String chartWindow30sText, String chartWindow60sText, String chartWindow300sText, final Function1 onChartWindowChange, String supportText,
@@ -392,9 +392,9 @@ public abstract class ConnectionUtils {
                 ve2.v(setLocals, composer, intervalLocals);
                 ah0.t(intervalKeyHash, composer, setCompositeKeyHash, composer);
                 ve2.v(setModifier, composer, intervalMaterialized);
-                // A row is selected only when settings.refreshInterval equals its seconds value. An
+                // A row is selected only when settings.chartWindowSeconds equals its seconds value. An
                 // interval outside 30, 60 and 300 leaves every row unselected.
-                boolean isSelected = settings.refreshInterval == seconds;
+                boolean isSelected = settings.chartWindowSeconds == seconds;
                 // Bit 23 of dirty2 marks onChartWindowChange as changed. A different seconds
                 // value also rebuilds the handler.
                 boolean selectChanged = (dirty2 & 0x1c00000) == 8388608 | composer.d(seconds);

@@ -43,7 +43,7 @@ public final class DashboardContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         eq0 c = (eq0) composerArg;
-        hi settings = (hi) StateFlows.collect(viewModel.e, c).getValue();
+        MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.e, c).getValue();
         ColorScheme status = (ColorScheme) StateFlows.collect(viewModel.getLoading(), c).getValue();
         Object connection = StateFlows.collect(viewModel.connectionState, c).getValue();
         String key = (String) StateFlows.collect(viewModel.currentKey, c).getValue();
@@ -61,7 +61,7 @@ public final class DashboardContent implements Function2 {
             }
         }
         // The image is decoded again when another is picked
-        String image = settings.l ? settings.n : null;
+        String image = settings.customBackgroundEnabled ? settings.customBackground : null;
         boolean picked = c.f(image);
         Object bitmap = c.O();
         if (picked || bitmap == vx.a) {
@@ -72,7 +72,7 @@ public final class DashboardContent implements Function2 {
                 : key != null ? LayoutKind.WAITING : LayoutKind.NO_SERVER;
         HistoryTracker.source = viewModel;
         boolean isPhone = context.getResources().getConfiguration().smallestScreenWidthDp < 600;
-        ComposeItem item = new ComposeItem(new PageHolder(status), isPhone, (Bitmap) bitmap, settings.l, Modifiers.ROOT, kind,
+        ComposeItem item = new ComposeItem(new PageHolder(status), isPhone, (Bitmap) bitmap, settings.customBackgroundEnabled, Modifiers.ROOT, kind,
                 new ScreenConfig(16.0F, 8.0F), t[0], t[1], t[2], t[3], t[4], PLAIN, settings.glassmorphism ? GLASS : PLAIN, t[5], t[6],
                 t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14], t[15], t[16], t[17], t[18], t[19], t[20], t[21], t[22], t[23],
                 t[24], t[25], t[26], t[27], t[28], t[29], t[30], t[31], t[32], t[33], t[34], t[35], t[36], t[37], t[38], t[39],

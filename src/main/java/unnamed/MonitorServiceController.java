@@ -89,14 +89,14 @@ public final class MonitorServiceController implements ValueCollector
                 return Unit.INSTANCE;
             }
             case 1: {
-                final hi settings = (hi)o;
+                final MonitorSettings settings = (MonitorSettings)o;
                 final MonitorViewModel viewModel = this.that;
                 final Context application = viewModel.application;
                 // Reconnecting needs both auto-connect and a saved server.
                 if (settings.autoConnect && settings.savedServer != null) {
                     viewModel.refresh();
                 }
-                if (settings.o) {
+                if (settings.runInBackground) {
                     // Start failures are swallowed so a settings change never throws out of the
                     // collector.
                     try {

@@ -9,7 +9,7 @@ public final class ServerDetailViewModel {
 
     public ServerDetailViewModel(ServerStore store, String serverId) {
         this.server = FlowKt.map(store.settingsFlow, (settings, continuation) -> {
-            for (Object device : ((hi) settings).devices) {
+            for (Object device : ((MonitorSettings) settings).devices) {
                 if (((ServerConfig) device).id.equals(serverId)) {
                     return device;
                 }

@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function4 {
         yi2 glassmorphismState = se2.g(viewModel.l, composer);
         yi2 messageState = se2.g(viewModel.s, composer);
         yi2 itemsState = se2.g(viewModel.i, composer);
-        hi settings = (hi) settingsState.getValue();
+        MonitorSettings settings = (MonitorSettings) settingsState.getValue();
         jz connection = (jz) this.connectionState.getValue();
         // A null connection state is shown as DISCONNECTED.
         if (connection == null) {
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function4 {
         }
         Function0 callbackAction = (Function0) callbackCached;
         // settingsState is read again here and further down rather than taken from settings.
-        boolean backgroundConnectAll = ((hi) settingsState.getValue()).o;
+        boolean backgroundConnectAll = ((MonitorSettings) settingsState.getValue()).runInBackground;
         boolean connectAllChanged = composer.h(viewModel);
         Object connectAllCached = composer.O();
         if (connectAllChanged || connectAllCached == empty) {
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function4 {
             paletteOptions.add(new Pair(palette, mg2.w(labelRes, composer)));
         }
         composer.p(false);
-        String selectedPalette = ((hi) settingsState.getValue()).j;
+        String selectedPalette = ((MonitorSettings) settingsState.getValue()).palette;
         boolean paletteChanged = composer.h(viewModel);
         Object paletteCached = composer.O();
         if (paletteChanged || paletteCached == empty) {
@@ -232,9 +232,9 @@ public final class SettingsScreenContent implements Function4 {
         String customBackgroundRemoveText = mg2.w(R.string.custom_background_remove, composer);
         String customBackgroundBlurText = mg2.w(R.string.custom_background_blur, composer);
         String customBackgroundBlurDescriptionText = mg2.w(R.string.custom_background_blur_description, composer);
-        boolean customBackgroundEnabled = ((hi) settingsState.getValue()).l;
+        boolean customBackgroundEnabled = ((MonitorSettings) settingsState.getValue()).customBackgroundEnabled;
         boolean glassmorphismEnabled = ((Boolean) glassmorphismState.getValue()).booleanValue();
-        String customBackground = ((hi) settingsState.getValue()).n;
+        String customBackground = ((MonitorSettings) settingsState.getValue()).customBackground;
         boolean backgroundEnabledChanged = composer.h(viewModel);
         Object backgroundEnabledCached = composer.O();
         if (backgroundEnabledChanged || backgroundEnabledCached == empty) {
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function4 {
         }
         // Arguments are positional and many share the type String or Function1, so a swapped pair still
         // compiles; keep this order matched to the parameters of buildMonitorScreen.
-        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, hi.q);
+        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, MonitorSettings.$stable);
         // The result is Unit.INSTANCE whatever was shown.
         return Unit.INSTANCE;
     }

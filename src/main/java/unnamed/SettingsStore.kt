@@ -28,7 +28,6 @@ import java.util.Locale
 // uses, and the app's settings on it.
 
 typealias SettingsRepository = ServerStore
-typealias MonitorSettings = hi
 typealias DeviceConfig = ServerConfig
 
 /** The store's process-wide singleton, built on first use under lock. */
@@ -119,7 +118,7 @@ class SuspendBlock(private val target: Any?, completion: Any?, private val kind:
 /** The settings, read from the store on each change; the store writes its file whole. */
 class ServerStore(@JvmField val dataStore: DataStore<Preferences>) {
     @JvmField
-    val settingsFlow: Flow<hi> = dataStore.data.map { read(it) }
+    val settingsFlow: Flow<MonitorSettings> = dataStore.data.map { read(it) }
 
     suspend fun <T> put(key: Preferences.Key<T>, value: T?) {
         dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
@@ -166,16 +165,16 @@ class ServerStore(@JvmField val dataStore: DataStore<Preferences>) {
         val CUSTOM_BACKGROUND = stringPreferencesKey("custom_background")
         val GLASSMORPHISM = booleanPreferencesKey("glassmorphism")
 
-        fun read(p: Preferences): hi {
-            val defaults = hi()
+        fun read(p: Preferences): MonitorSettings {
+            val defaults = MonitorSettings()
             val servers = JSONArray(p[SERVERS] ?: "[]")
             val devices = (0 until servers.length()).map {
                 val s = servers.getJSONObject(it)
                 ServerConfig(s.getString("id"), s.getString("name"), s.getString("host"), s.getInt("port"), s.optString("token", null), s.getBoolean("secure"), 0)
             }
-            return hi(devices, p[ACTIVE], p[AUTO_CONNECT] ?: defaults.autoConnect, p[RUN_IN_BACKGROUND] ?: defaults.o,
-                p[THEME]?.let { ThemeMode.valueOf(it) } ?: defaults.theme, p[PALETTE] ?: defaults.j, p[LANGUAGE],
-                p[CHART_WINDOW] ?: defaults.chartWindowSeconds, p[CUSTOM_BACKGROUND_ENABLED] ?: defaults.l,
+            return MonitorSettings(devices, p[ACTIVE], p[AUTO_CONNECT] ?: defaults.autoConnect, p[RUN_IN_BACKGROUND] ?: defaults.runInBackground,
+                p[THEME]?.let { ThemeMode.valueOf(it) } ?: defaults.theme, p[PALETTE] ?: defaults.palette, p[LANGUAGE],
+                p[CHART_WINDOW] ?: defaults.chartWindowSeconds, p[CUSTOM_BACKGROUND_ENABLED] ?: defaults.customBackgroundEnabled,
                 p[CUSTOM_BACKGROUND], p[GLASSMORPHISM] ?: defaults.glassmorphism)
         }
 
@@ -193,12 +192,12 @@ class ServerStore(@JvmField val dataStore: DataStore<Preferences>) {
 }
 
 /** One field of the settings: 0 active server id, 1 chart window, 2 palette, 3 theme, 4 servers, 5 glassmorphism. */
-class SettingsFieldFlow(private val source: Flow<hi>, private val kind: Int) : Flow<Any?> {
+class SettingsFieldFlow(private val source: Flow<MonitorSettings>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.map {
         when (kind) {
             0 -> it.savedServer
             1 -> it.chartWindowSeconds
-            2 -> it.j
+            2 -> it.palette
             3 -> it.theme
             4 -> it.devices
             else -> it.glassmorphism

@@ -17,7 +17,7 @@ public final class ViewModelCallback implements Runnable {
     public void run() {
         if (kind == 3) {
             viewModel.refresh();
-        } else if (!((hi) viewModel.getHistoryState().getValue()).o) {
+        } else if (!((MonitorSettings) viewModel.getHistoryState().getValue()).runInBackground) {
             for (DeviceSession session : viewModel.getItemsByKey().values()) {
                 if (session.job != null) {
                     session.job.cancel(null);

@@ -11,11 +11,11 @@ public final class ai implements Function3 {
     public final String systemLabel;
     public final String lightLabel;
     public final String darkLabel;
-    public final hi settings;
+    public final MonitorSettings settings;
     public final Function1 onThemeChange;
     public final int kind;
 
-    public ai(String systemLabel, String lightLabel, String darkLabel, hi settings, Function1 onThemeChange, int kind) {
+    public ai(String systemLabel, String lightLabel, String darkLabel, MonitorSettings settings, Function1 onThemeChange, int kind) {
         this.systemLabel = systemLabel;
         this.lightLabel = lightLabel;
         this.darkLabel = darkLabel;

@@ -12,12 +12,12 @@ import kotlin.Pair;
 public final class n30 implements Function3 {
     public final List options;
     public final String systemLabel;
-    public final hi settings;
+    public final MonitorSettings settings;
     public final String label;
     public final qi1 expanded;
     public final Function1 onLanguageChange;
 
-    public n30(List options, String systemLabel, hi settings, String label, qi1 expanded, Function1 onLanguageChange) {
+    public n30(List options, String systemLabel, MonitorSettings settings, String label, qi1 expanded, Function1 onLanguageChange) {
         this.options = options;
         this.systemLabel = systemLabel;
         this.settings = settings;

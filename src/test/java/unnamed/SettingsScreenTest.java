@@ -52,8 +52,8 @@ public class SettingsScreenTest {
         MonitorSettings stored = (MonitorSettings) ((MonitorViewModel) controller.get().getViewModelStore().get("MonitorViewModel")).e.getValue();
         assertEquals(ThemeMode.DARK, stored.theme);
         assertEquals(300, stored.chartWindowSeconds);
-        assertTrue(stored.l);
-        assertEquals(Uri.fromFile(image).toString(), stored.n);
+        assertTrue(stored.customBackgroundEnabled);
+        assertEquals(Uri.fromFile(image).toString(), stored.customBackground);
         controller.pause().stop().destroy();
     }
 }

@@ -27,7 +27,7 @@ public final class ActivityLambda implements Function2 {
         MonitorViewModel viewModel = (MonitorViewModel) activity.getViewModelStore().computeIfAbsent("MonitorViewModel",
                 key -> new MonitorViewModel(activity.getApplication()));
         if (this.kind == 14) {
-            MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.e, composer).getValue();
+            MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.settings, composer).getValue();
             // The system theme follows the configuration's night mode
             boolean dark = settings.theme == ThemeMode.DARK
                     || settings.theme == ThemeMode.SYSTEM && (Boolean) DarkModeDetector.INSTANCE.detect(activity.getResources());

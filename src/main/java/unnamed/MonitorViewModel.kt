@@ -12,7 +12,7 @@ import java.util.UUID
  * Holds settings-derived states and one DeviceSession per device key; currentKey picks the session
  * whose observers feed loading, connection and error.
  */
-class MonitorViewModel(application: Application) : gg1(application) {
+class MonitorViewModel(application: Application) : SettingsViewModel(application) {
     @JvmField val application: Application
     @JvmField val store: SettingsRepository
     val historyState: ReadOnlyState
@@ -110,10 +110,10 @@ class MonitorViewModel(application: Application) : gg1(application) {
         // model is cleared.
         foregroundObserver = ForegroundObserver(onStart, 0, onStop)
         lifecycle.addObserver(foregroundObserver)
-        e = historyState
-        i = settingsState
-        l = busyState
-        s = currentKey
+        settings = historyState
+        servers = settingsState
+        glassmorphism = busyState
+        selectedServerKey = currentKey
     }
 
     override fun onCleared() {

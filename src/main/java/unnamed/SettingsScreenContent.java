@@ -17,11 +17,11 @@ import kotlin.Pair;
  * constructor values.
  */
 public final class SettingsScreenContent implements Function4 {
-    public final gg1 viewModel;
+    public final SettingsViewModel viewModel;
     public final ek1 callback;
     public final yi2 connectionState;
 
-    public SettingsScreenContent(gg1 viewModel, ek1 callback, yi2 connectionState) {
+    public SettingsScreenContent(SettingsViewModel viewModel, ek1 callback, yi2 connectionState) {
         this.viewModel = viewModel;
         this.callback = callback;
         this.connectionState = connectionState;
@@ -38,11 +38,11 @@ public final class SettingsScreenContent implements Function4 {
         // on a null argument; their results are discarded.
         scrollBehavior.getClass();
         innerPadding.getClass();
-        gg1 viewModel = this.viewModel;
-        yi2 settingsState = se2.g(viewModel.e, composer);
-        yi2 glassmorphismState = se2.g(viewModel.l, composer);
-        yi2 messageState = se2.g(viewModel.s, composer);
-        yi2 itemsState = se2.g(viewModel.i, composer);
+        SettingsViewModel viewModel = this.viewModel;
+        yi2 settingsState = se2.g(viewModel.settings, composer);
+        yi2 glassmorphismState = se2.g(viewModel.glassmorphism, composer);
+        yi2 messageState = se2.g(viewModel.selectedServerKey, composer);
+        yi2 itemsState = se2.g(viewModel.servers, composer);
         MonitorSettings settings = (MonitorSettings) settingsState.getValue();
         jz connection = (jz) this.connectionState.getValue();
         // A null connection state is shown as DISCONNECTED.
@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements Function4 {
         if (connectAllChanged || connectAllCached == empty) {
             // The strings name the view-model method and its JVM descriptor; (Z)V takes a boolean
             // and returns void.
-            q reference = new q(1, viewModel, gg1.class, "setBackgroundConnectAll", "setBackgroundConnectAll(Z)V", 0, 3);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setBackgroundConnectAll", "setBackgroundConnectAll(Z)V", 0, 3);
             composer.k0(reference);
             connectAllCached = reference;
         }
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean paletteChanged = composer.h(viewModel);
         Object paletteCached = composer.O();
         if (paletteChanged || paletteCached == empty) {
-            q reference = new q(1, viewModel, gg1.class, "setThemePalette", "setThemePalette(Ljava/lang/String;)V", 0, 4);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setThemePalette", "setThemePalette(Ljava/lang/String;)V", 0, 4);
             composer.k0(reference);
             paletteCached = reference;
         }
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean themeChanged = composer.h(viewModel);
         Object themeCached = composer.O();
         if (themeChanged || themeCached == empty) {
-            q reference = new q(1, viewModel, gg1.class, "setTheme", "setTheme(Lcom/example/pchwmonitor/data/ThemeMode;)V", 0, 5);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setTheme", "setTheme(Lcom/example/pchwmonitor/data/ThemeMode;)V", 0, 5);
             composer.k0(reference);
             themeCached = reference;
         }
@@ -202,7 +202,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean languageChanged = composer.h(viewModel);
         Object languageCached = composer.O();
         if (languageChanged || languageCached == empty) {
-            q reference = new q(1, viewModel, gg1.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 6);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setLanguage", "setLanguage(Ljava/lang/String;)V", 0, 6);
             composer.k0(reference);
             languageCached = reference;
         }
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements Function4 {
         if (chartWindowChanged || chartWindowCached == empty) {
             // The setter takes an int, per (I)V; the 30s, 60s and 300s labels are passed to the
             // screen separately.
-            q reference = new q(1, viewModel, gg1.class, "setChartWindowSeconds", "setChartWindowSeconds(I)V", 0, 7);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setChartWindowSeconds", "setChartWindowSeconds(I)V", 0, 7);
             composer.k0(reference);
             chartWindowCached = reference;
         }
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean backgroundEnabledChanged = composer.h(viewModel);
         Object backgroundEnabledCached = composer.O();
         if (backgroundEnabledChanged || backgroundEnabledCached == empty) {
-            q reference = new q(1, viewModel, gg1.class, "setCustomBackgroundEnabled", "setCustomBackgroundEnabled(Z)V", 0, 8);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setCustomBackgroundEnabled", "setCustomBackgroundEnabled(Z)V", 0, 8);
             composer.k0(reference);
             backgroundEnabledCached = reference;
         }
@@ -246,7 +246,7 @@ public final class SettingsScreenContent implements Function4 {
         boolean glassmorphismChanged = composer.h(viewModel);
         Object glassmorphismCached = composer.O();
         if (glassmorphismChanged || glassmorphismCached == empty) {
-            q reference = new q(1, viewModel, gg1.class, "setGlassmorphismEnabled", "setGlassmorphismEnabled(Z)V", 0, 9);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "setGlassmorphismEnabled", "setGlassmorphismEnabled(Z)V", 0, 9);
             composer.k0(reference);
             glassmorphismCached = reference;
         }
@@ -255,7 +255,7 @@ public final class SettingsScreenContent implements Function4 {
         Object pickCached = composer.O();
         if (pickChanged || pickCached == empty) {
             // The picked background is passed as a String, per the descriptor.
-            q reference = new q(1, viewModel, gg1.class, "pickCustomBackground", "pickCustomBackground(Ljava/lang/String;)V", 0, 2);
+            q reference = new q(1, viewModel, SettingsViewModel.class, "pickCustomBackground", "pickCustomBackground(Ljava/lang/String;)V", 0, 2);
             composer.k0(reference);
             pickCached = reference;
         }
@@ -265,7 +265,7 @@ public final class SettingsScreenContent implements Function4 {
         if (removeChanged || removeCached == empty) {
             // Removal takes no argument, per ()V, so it is built as m6 and passed as Function0 rather
             // than Function1.
-            m6 removeReference = new m6(0, viewModel, gg1.class, "removeCustomBackground", "removeCustomBackground()V", 0, 2);
+            m6 removeReference = new m6(0, viewModel, SettingsViewModel.class, "removeCustomBackground", "removeCustomBackground()V", 0, 2);
             composer.k0(removeReference);
             removeCached = removeReference;
         }

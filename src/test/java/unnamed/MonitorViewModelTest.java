@@ -58,14 +58,14 @@ public class MonitorViewModelTest {
         viewModel.setActiveServer(laptop);
         viewModel.removeServer(desk);
         viewModel.setChartWindowSeconds(300);
-        MainLooperWait.await(() -> ((MonitorSettings) viewModel.e.getValue()).chartWindowSeconds == 300, 500);
+        MainLooperWait.await(() -> ((MonitorSettings) viewModel.settings.getValue()).chartWindowSeconds == 300, 500);
         assertEquals(laptop, viewModel.currentKey.getValue());
         viewModel.clear();
         restartProcess();
 
         MonitorViewModel next = new MonitorViewModel(app);
         MainLooperWait.await(() -> laptop.equals(next.currentKey.getValue()) && ((List) next.settingsState.getValue()).size() == 1
-                && ((MonitorSettings) next.e.getValue()).chartWindowSeconds == 300, 500);
+                && ((MonitorSettings) next.settings.getValue()).chartWindowSeconds == 300, 500);
         ServerConfig server = (ServerConfig) ((List) next.settingsState.getValue()).get(0);
         assertEquals("127.0.0.2", server.name);
         assertEquals("127.0.0.2:5002", server.address);

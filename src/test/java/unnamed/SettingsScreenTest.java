@@ -49,7 +49,7 @@ public class SettingsScreenTest {
         assertTrue(host.type("image/*", image.getPath()));
         see("[Button] Remove image");
 
-        MonitorSettings stored = (MonitorSettings) ((MonitorViewModel) controller.get().getViewModelStore().get("MonitorViewModel")).e.getValue();
+        MonitorSettings stored = (MonitorSettings) ((MonitorViewModel) controller.get().getViewModelStore().get("MonitorViewModel")).settings.getValue();
         assertEquals(ThemeMode.DARK, stored.theme);
         assertEquals(300, stored.chartWindowSeconds);
         assertTrue(stored.customBackgroundEnabled);

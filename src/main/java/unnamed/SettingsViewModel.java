@@ -5,16 +5,17 @@ import android.app.Application;
 import com.example.pchwmonitor.data.ThemeMode;
 
 /**
- * The settings screen's name for the view model, which extends it: the states it reads (e settings,
- * i servers, l glassmorphism, s the selected server's key) and the setters it calls.
+ * The view model as the settings screen sees it (MonitorViewModel extends it): the states it reads
+ * and the setters it calls.
  */
-public abstract class gg1 extends ApplicationViewModel {
-    public ReadOnlyState e;
-    public ReadOnlyState i;
-    public ReadOnlyState l;
-    public ReadOnlyState s;
+public abstract class SettingsViewModel extends ApplicationViewModel {
+    public ReadOnlyState settings;
+    public ReadOnlyState servers;
+    public ReadOnlyState glassmorphism;
+    /** The selected server's key. */
+    public ReadOnlyState selectedServerKey;
 
-    public gg1(Application application) {
+    public SettingsViewModel(Application application) {
         super(application);
     }
 

@@ -43,7 +43,7 @@ public final class ConnectScreenContent implements QuadCallback {
                 paneScaffoldScope2.getClass();
                 listDetailPaneScaffoldState2.getClass();
                 MonitorViewModel monitorViewModel = this.viewModel;
-                ObservedState collectAsStateWithLifecycle = StateFlows.collect(monitorViewModel.settingsState, composer2);
+                ObservedState collectAsStateWithLifecycle = StateFlows.collect(monitorViewModel.serversState, composer2);
                 ObservedState collectAsStateWithLifecycle2 = StateFlows.collect(monitorViewModel.currentKey, composer2);
                 ObservedState collectAsStateWithLifecycle3 = StateFlows.collect(monitorViewModel.connectionState, composer2);
                 Context context = (Context) composer2.consume(LocalKeys.CONTEXT);

@@ -44,7 +44,7 @@ public final class DashboardContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         eq0 c = (eq0) composerArg;
         MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.settings, c).getValue();
-        ColorScheme status = (ColorScheme) StateFlows.collect(viewModel.getLoading(), c).getValue();
+        ColorScheme status = (ColorScheme) StateFlows.collect(viewModel.getStatus(), c).getValue();
         Object connection = StateFlows.collect(viewModel.connectionState, c).getValue();
         String key = (String) StateFlows.collect(viewModel.currentKey, c).getValue();
         Context context = (Context) c.j(h7.b);

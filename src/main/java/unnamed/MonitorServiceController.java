@@ -15,11 +15,11 @@ import kotlin.Unit;
 
 /**
  * Feeds one kind of emitted value into the view model; kind 0 handles item lists, 1 settings, 2
- * loading state, 3 connection, 4 errors, and any other kind status text.
+ * latest status, 3 connection, 4 errors, and any other kind status text.
  */
 public final class MonitorServiceController implements ValueCollector
 {
-    public final MonitorViewModel that;
+    public final MonitorViewModel viewModel;
     
     public final int kind;
     
@@ -28,12 +28,12 @@ public final class MonitorServiceController implements ValueCollector
      */
     public MonitorServiceController(final MonitorViewModel viewModel, final CoroutineScope scope) {
         this.kind = 1;
-        this.that = viewModel;
+        this.viewModel = viewModel;
     }
     
     public MonitorServiceController(final MonitorViewModel viewModel, final int kind) {
         this.kind = kind;
-        this.that = viewModel;
+        this.viewModel = viewModel;
     }
     
     @Override
@@ -43,19 +43,19 @@ public final class MonitorServiceController implements ValueCollector
                 final String text = (String)o;
                 // A null text leaves the status text unchanged.
                 if (text != null) {
-                    final MutableStateHolder mutableStatusText = this.that.mutableNotifyTrigger;
+                    final MutableStateHolder mutableStatusText = this.viewModel.mutableStatusText;
                     mutableStatusText.getClass();
                     mutableStatusText.updateState(null, text);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.that.mutableError.update((StatusMessage)o);
+                this.viewModel.mutableError.update((StatusMessage)o);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Orientation connection = (Orientation)o;
-                this.that.mutableConnection.update(connection);
+                this.viewModel.mutableConnection.update(connection);
                 // A null connection clears only the view model's copy; the service state and
                 // notification keep the last connection.
                 if (connection != null) {
@@ -76,9 +76,9 @@ public final class MonitorServiceController implements ValueCollector
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ColorScheme loadingState = (ColorScheme)o;
-                this.that.mutableLoading.update(loadingState);
-                MonitorNotificationService.latestMetrics.update(loadingState);
+                final ColorScheme status = (ColorScheme)o;
+                this.viewModel.mutableStatus.update(status);
+                MonitorNotificationService.latestMetrics.update(status);
                 final MonitorNotificationService service = MonitorNotificationService.instance;
                 if (service != null) {
                     final NotificationManager manager;
@@ -90,7 +90,7 @@ public final class MonitorServiceController implements ValueCollector
             }
             case 1: {
                 final MonitorSettings settings = (MonitorSettings)o;
-                final MonitorViewModel viewModel = this.that;
+                final MonitorViewModel viewModel = this.viewModel;
                 final Context application = viewModel.application;
                 // Reconnecting needs both auto-connect and a saved server.
                 if (settings.autoConnect && settings.savedServer != null) {
@@ -126,8 +126,8 @@ public final class MonitorServiceController implements ValueCollector
                 String selectedKey = update.selectedKey;
                 // The merged list is stored before the current key is checked against the new
                 // items.
-                this.that.applyConfig(ItemLists.merge(items, selectedKey, update.options, this.that.itemsSnapshot));
-                final MutableStateHolder mutableCurrentKey = this.that.mutableCurrentKey;
+                this.viewModel.applyConfig(ItemLists.merge(items, selectedKey, update.options, this.viewModel.itemsSnapshot));
+                final MutableStateHolder mutableCurrentKey = this.viewModel.mutableCurrentKey;
                 final String currentKey = (String)mutableCurrentKey.getValue();
                 // the current key is kept only while it is still in the list
                 boolean missing = true;
@@ -154,12 +154,12 @@ public final class MonitorServiceController implements ValueCollector
                         }
                     }
                     mutableCurrentKey.update(selectedKey);
-                    // With nothing selected, loading, connection and error are cleared so no state
+                    // With nothing selected, status, connection and error are cleared so no state
                     // from a vanished device stays visible.
                     if (selectedKey == null) {
-                        this.that.mutableLoading.update(null);
-                        this.that.mutableConnection.update(null);
-                        this.that.mutableError.update(null);
+                        this.viewModel.mutableStatus.update(null);
+                        this.viewModel.mutableConnection.update(null);
+                        this.viewModel.mutableError.update(null);
                     }
                 }
                 // The key is read again because the block above may have replaced it.
@@ -188,7 +188,7 @@ public final class MonitorServiceController implements ValueCollector
                     }
                 }
                 // This runs after every item update, even when the key did not change.
-                this.that.resetJobs();
+                this.viewModel.resetJobs();
                 return Unit.INSTANCE;
             }
         }

@@ -10,28 +10,28 @@ import java.util.UUID
 
 /**
  * Holds settings-derived states and one DeviceSession per device key; currentKey picks the session
- * whose observers feed loading, connection and error.
+ * whose observers feed status, connection and error.
  */
 class MonitorViewModel(application: Application) : SettingsViewModel(application) {
     @JvmField val application: Application
     @JvmField val store: SettingsRepository
-    val historyState: ReadOnlyState
-    val deviceState: ReadOnlyState
-    val pollingState: ReadOnlyState
-    val alertState: ReadOnlyState
-    @JvmField val settingsState: ReadOnlyState
+    val settingsState: ReadOnlyState
+    val activeServerIdState: ReadOnlyState
+    val chartWindowState: ReadOnlyState
+    val themeState: ReadOnlyState
+    @JvmField val serversState: ReadOnlyState
     val mutableSelectedKey: MutableFlowState
     val selectedKey: ReadOnlyState
-    val busyState: ReadOnlyState
-    @JvmField val mutableNotifyTrigger: MutableFlowState
-    val notifyTrigger: ReadOnlyState
+    val glassmorphismState: ReadOnlyState
+    @JvmField val mutableStatusText: MutableFlowState
+    val statusText: ReadOnlyState
     val activeJobs: ArrayList<Cancellable>
-    val itemsByKey: LinkedHashMap<String, DeviceSession>
+    val sessionsByKey: LinkedHashMap<String, DeviceSession>
     @JvmField val itemsSnapshot: LinkedHashMap<String, DeviceConfig>
     @JvmField val mutableCurrentKey: MutableFlowState
     @JvmField val currentKey: ReadOnlyState
-    @JvmField val mutableLoading: MutableFlowState
-    val loading: ReadOnlyState
+    @JvmField val mutableStatus: MutableFlowState
+    val status: ReadOnlyState
     @JvmField val mutableConnection: MutableFlowState
     @JvmField val connectionState: ReadOnlyState
     @JvmField val mutableError: MutableFlowState
@@ -68,31 +68,31 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
         val policy = SharingPolicies.defaultPolicy
         // Holds a default MonitorSettings until the flow emits, so selectItem searches those
         // defaults if it runs first.
-        historyState = AsyncUtils.toState(settingsFlow, scope, policy, MonitorSettings())
-        deviceState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 0), ViewModelScopes.of(this), policy, null)
-        val pollingFlow = SettingsFieldFlow(this.store.settingsFlow, 1)
-        val pollingScope = ViewModelScopes.of(this)
+        settingsState = AsyncUtils.toState(settingsFlow, scope, policy, MonitorSettings())
+        activeServerIdState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 0), ViewModelScopes.of(this), policy, null)
+        val chartWindowFlow = SettingsFieldFlow(this.store.settingsFlow, 1)
+        val chartWindowScope = ViewModelScopes.of(this)
         MonitorSettings()
-        // Polling reads 60 until stored settings arrive.
-        pollingState = AsyncUtils.toState(pollingFlow, pollingScope, policy, 60)
-        val modeFlow = SettingsFieldFlow(this.store.settingsFlow, 2)
-        val modeScope = ViewModelScopes.of(this)
+        // The chart window reads 60 until stored settings arrive.
+        chartWindowState = AsyncUtils.toState(chartWindowFlow, chartWindowScope, policy, 60)
+        val paletteFlow = SettingsFieldFlow(this.store.settingsFlow, 2)
+        val paletteScope = ViewModelScopes.of(this)
         MonitorSettings()
-        AsyncUtils.toState(modeFlow, modeScope, policy, "default")
-        alertState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 3), ViewModelScopes.of(this), policy, MonitorSettings().theme)
-        settingsState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 4), ViewModelScopes.of(this), policy, emptyList<Any?>())
+        AsyncUtils.toState(paletteFlow, paletteScope, policy, "default")
+        themeState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 3), ViewModelScopes.of(this), policy, MonitorSettings().theme)
+        serversState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 4), ViewModelScopes.of(this), policy, emptyList<Any?>())
         mutableSelectedKey = StateFactory.mutable(null)
         this.selectedKey = ReadOnlyState(mutableSelectedKey)
-        busyState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 5), ViewModelScopes.of(this), policy, false)
-        mutableNotifyTrigger = StateFactory.mutable(null)
-        notifyTrigger = ReadOnlyState(mutableNotifyTrigger)
+        glassmorphismState = AsyncUtils.toState(SettingsFieldFlow(this.store.settingsFlow, 5), ViewModelScopes.of(this), policy, false)
+        mutableStatusText = StateFactory.mutable(null)
+        statusText = ReadOnlyState(mutableStatusText)
         this.activeJobs = ArrayList()
-        itemsByKey = LinkedHashMap()
+        sessionsByKey = LinkedHashMap()
         itemsSnapshot = LinkedHashMap()
         mutableCurrentKey = StateFactory.mutable(null)
         this.currentKey = ReadOnlyState(mutableCurrentKey)
-        mutableLoading = StateFactory.mutable(null)
-        loading = ReadOnlyState(mutableLoading)
+        mutableStatus = StateFactory.mutable(null)
+        status = ReadOnlyState(mutableStatus)
         // Starts as DISCONNECTED, but resetJobs later sets it to null when no device is selected.
         mutableConnection = StateFactory.mutable(Orientation.DISCONNECTED)
         connectionState = ReadOnlyState(mutableConnection)
@@ -110,9 +110,9 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
         // model is cleared.
         foregroundObserver = ForegroundObserver(onStart, 0, onStop)
         lifecycle.addObserver(foregroundObserver)
-        settings = historyState
-        servers = settingsState
-        glassmorphism = busyState
+        settings = settingsState
+        servers = serversState
+        glassmorphism = glassmorphismState
         selectedServerKey = currentKey
     }
 
@@ -126,7 +126,7 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
      */
     fun applyConfig(diff: ConfigDiff) {
         val snapshot = itemsSnapshot
-        val sessions = itemsByKey
+        val sessions = sessionsByKey
         val iterator = (diff.removed as Iterable<*>).iterator()
         while (iterator.hasNext()) {
             val key = iterator.next() as String
@@ -180,7 +180,7 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
 
     /**
      * Cancels every observer, then starts four for the current session. With no key, it nulls
-     * loading, connection and error. With a key but no session, it leaves them as they were and
+     * status, connection and error. With a key but no session, it leaves them as they were and
      * starts nothing.
      */
     fun resetJobs() {
@@ -189,15 +189,15 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
             job.cancel(null)
         }
         jobs.clear()
-        mutableNotifyTrigger.set(null)
+        mutableStatusText.set(null)
         val key = mutableCurrentKey.value as String?
         if (key == null) {
-            mutableLoading.set(null)
+            mutableStatus.set(null)
             mutableConnection.set(null)
             mutableError.set(null)
             return
         }
-        val session = itemsByKey[key] ?: return
+        val session = sessionsByKey[key] ?: return
         jobs.add(Launcher.launchDefault(ViewModelScopes.of(this), null, null, SessionObserverTask(session, this, null, 0), 3))
         jobs.add(Launcher.launchDefault(ViewModelScopes.of(this), null, null, SessionObserverTask(session, this, null, 1), 3))
         jobs.add(Launcher.launchDefault(ViewModelScopes.of(this), null, null, SessionObserverTask(session, this, null, 2), 3))
@@ -210,7 +210,7 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
      */
     suspend fun loadEntries(since: Long): List<*> {
         val key = mutableCurrentKey.value as String? ?: return emptyList<Any?>()
-        val session = itemsByKey[key] ?: return emptyList<Any?>()
+        val session = sessionsByKey[key] ?: return emptyList<Any?>()
         val historyStore = session.store
         val sessionKey = session.key
         val rows = AsyncUtils.runQuery((historyStore.source as HistoryDao).database, true, false, HistorySinceQuery(since, sessionKey))
@@ -228,7 +228,7 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
         mutableCurrentKey.updateState(null, key)
         Launcher.launchDefault(ViewModelScopes.of(this), null, null, SelectionTask(this, key, null, 2), 3)
         var match: Any? = null
-        val iterator = (historyState.source.value as MonitorSettings).devices.iterator()
+        val iterator = (settingsState.source.value as MonitorSettings).devices.iterator()
         while (iterator.hasNext()) {
             val candidate = iterator.next()
             if ((candidate as DeviceConfig).id == key) {

@@ -17,8 +17,8 @@ public final class ViewModelCallback implements Runnable {
     public void run() {
         if (kind == 3) {
             viewModel.refresh();
-        } else if (!((MonitorSettings) viewModel.getHistoryState().getValue()).runInBackground) {
-            for (DeviceSession session : viewModel.getItemsByKey().values()) {
+        } else if (!((MonitorSettings) viewModel.getSettingsState().getValue()).runInBackground) {
+            for (DeviceSession session : viewModel.getSessionsByKey().values()) {
                 if (session.job != null) {
                     session.job.cancel(null);
                 }

@@ -122,7 +122,7 @@ class SessionObserverTask(private val session: DeviceSession, private val viewMo
 /** Starts again every session whose connection is not running. */
 class RefreshTask(private val viewModel: MonitorViewModel, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        for (session in viewModel.itemsByKey.values) {
+        for (session in viewModel.sessionsByKey.values) {
             if (session.job?.isActive != true) {
                 session.job = Launcher.launchDefault(session.scope, null, null, SessionRunTask(session, null, 5), 3)
             }

@@ -37,7 +37,7 @@ public class DashboardTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         for (float temp : new float[]{40.0F, 60.0F, 50.0F}) {
-            viewModel.mutableLoading.set(status(temp));
+            viewModel.mutableStatus.set(status(temp));
             shadowOf(Looper.getMainLooper()).idle();
         }
         String tree = host.dump();

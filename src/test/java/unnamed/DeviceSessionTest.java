@@ -41,8 +41,8 @@ public class DeviceSessionTest {
         String id = viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "s3cret", false);
         MainLooperWait.await(() -> viewModel.connectionState.getValue() == Orientation.CONNECTED, 1000);
         assertEquals(Orientation.CONNECTED, MonitorNotificationService.connectionState.getValue());
-        MainLooperWait.await(() -> viewModel.mutableLoading.getValue() != null, 1000);
-        ColorScheme status = (ColorScheme) viewModel.mutableLoading.getValue();
+        MainLooperWait.await(() -> viewModel.mutableStatus.getValue() != null, 1000);
+        ColorScheme status = (ColorScheme) viewModel.mutableStatus.getValue();
         assertTrue(status.cpu.usage >= 0 && status.cpu.usage <= 100);
         assertTrue(status.ram.total > 0);
         assertEquals(status, MonitorNotificationService.latestMetrics.getValue());

@@ -64,13 +64,13 @@ public class MonitorViewModelTest {
         restartProcess();
 
         MonitorViewModel next = new MonitorViewModel(app);
-        MainLooperWait.await(() -> laptop.equals(next.currentKey.getValue()) && ((List) next.settingsState.getValue()).size() == 1
+        MainLooperWait.await(() -> laptop.equals(next.currentKey.getValue()) && ((List) next.serversState.getValue()).size() == 1
                 && ((MonitorSettings) next.settings.getValue()).chartWindowSeconds == 300, 500);
-        ServerConfig server = (ServerConfig) ((List) next.settingsState.getValue()).get(0);
+        ServerConfig server = (ServerConfig) ((List) next.serversState.getValue()).get(0);
         assertEquals("127.0.0.2", server.name);
         assertEquals("127.0.0.2:5002", server.address);
         assertTrue(server.secure);
-        assertEquals(1, next.getItemsByKey().size());
+        assertEquals(1, next.getSessionsByKey().size());
         assertEquals("127.0.0.2", MonitorNotificationService.serverName.getValue());
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class um {
-    public static final jw g = new jw(new p30("Servers", 0), true, 0);
+    public static final jw g = new jw(new ButtonLabel("Servers", 0), true, 0);
 
     public static af1 M(af1 m, float all) {
         return m;

@@ -58,7 +58,7 @@ public final class ComposeContent implements Lambda1 {
             return Unit.INSTANCE;
         }
         // The last status stays on the cards while the next is awaited
-        ColorScheme status = pages.status != null ? pages.status : (ColorScheme) lastStatus.getValue();
+        SystemStatus status = pages.status != null ? pages.status : (SystemStatus) lastStatus.getValue();
         lastStatus.set(status);
         if (kind != LayoutKind.LIVE) {
             String banner = kind == LayoutKind.WAITING ? t[34] : pages.status.error == null ? t[36] : t[36] + ": " + pages.status.error;
@@ -87,7 +87,7 @@ public final class ComposeContent implements Lambda1 {
     }
 
     // Tabs of the main cards, then the one selected, in full
-    Object side(ColorScheme status, eq0 c) {
+    Object side(SystemStatus status, eq0 c) {
         c.startNode("Column").modify(h62.a.a(xe1.a, sideWeight));
         Object shown = StateFlows.collect(selected, c).getValue();
         for (Object id : spec.primary) {
@@ -106,7 +106,7 @@ public final class ComposeContent implements Lambda1 {
     }
 
     // Each card composes in a group of its own id, so it keeps its history wherever it shows
-    void card(String id, ColorScheme s, boolean compact, eq0 c) {
+    void card(String id, SystemStatus s, boolean compact, eq0 c) {
         c.Z(id.hashCode());
         c.startNode("Card").modify((af1) cardStyle.invoke(um.M(um.N(xe1.a, insets.horizontal, insets.vertical), padding)));
         switch (id) {
@@ -114,7 +114,7 @@ public final class ComposeContent implements Lambda1 {
                 new SwitchLambda(s != null ? s.cpu : null, chartWindow, compact, t[0], t[1], t[2], t[3]).invoke(c, 0);
                 break;
             case "gpu":
-                new WeatherSummaryContent(s != null ? s.gpu : null, chartWindow, compact, t[4], t[5], t[6], t[7], t[8], t[9], t[10]).invoke(c, 0);
+                new GpuCardContent(s != null ? s.gpu : null, chartWindow, compact, t[4], t[5], t[6], t[7], t[8], t[9], t[10]).invoke(c, 0);
                 break;
             case "igpu":
                 // Listed only when the status has one

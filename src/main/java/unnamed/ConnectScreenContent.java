@@ -139,7 +139,7 @@ public final class ConnectScreenContent implements QuadCallback {
                 }
                 // The connection state is collected separately from the list and key, so a change
                 // in any one of them recomposes this call.
-                UiContent.render(list, str2, (Orientation) collectAsStateWithLifecycle3.getValue(), factory, setActiveServer, navigationCallback, removeServer, connectViaQr, factory2, str, (Factory) showOverlay, composer2, 0);
+                UiContent.render(list, str2, (ConnectionState) collectAsStateWithLifecycle3.getValue(), factory, setActiveServer, navigationCallback, removeServer, connectViaQr, factory2, str, (Factory) showOverlay, composer2, 0);
                 // The two branches use different group keys so the overlay's remembered slots are
                 // kept apart from the empty branch. The empty group keeps the structure the same
                 // size when the overlay is hidden.

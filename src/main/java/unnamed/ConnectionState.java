@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The connection state as the monitor screen takes it; Orientation is the one implementation.
+ * The connection state; the notification service reads it by ordinal, so the order is fixed.
  */
-public interface ConnectionState {
-    int ordinal();
+public enum ConnectionState {
+    DISCONNECTED,
+    CONNECTING,
+    CONNECTED
 }

@@ -147,7 +147,7 @@ public abstract class ConnectionUtils {
             Object resultCallback = composer.O();
             sb empty = vx.a;
             if (onPickCustomBackgroundChanged || resultCallback == empty) {
-                resultCallback = new uq0(onPickCustomBackground, 2);
+                resultCallback = new SettingsValueCallback(onPickCustomBackground, 2);
                 composer.k0(resultCallback);
             }
             ob1 imagePicker = um.X(permissionContract, (Function1) resultCallback, composer);
@@ -248,7 +248,7 @@ public abstract class ConnectionUtils {
             vq2.b(themeText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 & 0xe | 0x180000, 0,
                     131006);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
-            uv.m(fg2.e(modifierCompanion), 0.0F, kw.R(1279621530, new ai(themeSystemText, themeLightText, themeDarkText, settings, onThemeChange, 2), composer), composer, 390);
+            uv.m(fg2.e(modifierCompanion), 0.0F, kw.R(1279621530, new ThemeSegments(themeSystemText, themeLightText, themeDarkText, settings, onThemeChange, 2), composer), composer, 390);
             mg2.d(composer, fg2.f(modifierCompanion, 20.0F));
             vq2.b(themePaletteText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((zv2) composer.j(typographyLocal)).h, composer, dirty1 >> 12 & 0xe | 0x180000,
                     0, 131006);
@@ -284,7 +284,7 @@ public abstract class ConnectionUtils {
                 boolean labelChanged = composer.f(label);
                 Object semanticsBlock = composer.O();
                 if (labelChanged || semanticsBlock == empty) {
-                    semanticsBlock = new p60(label, 3);
+                    semanticsBlock = new PaletteChipPart(label, 3);
                     composer.k0(semanticsBlock);
                 }
                 af1 semanticsModifier = mb2.a(modifierCompanion, (Function1) semanticsBlock);
@@ -295,7 +295,7 @@ public abstract class ConnectionUtils {
                 boolean clickChanged = (dirty1 & 0x1c00000) == 8388608 | composer.f(key);
                 Object onClick = composer.O();
                 if (clickChanged || onClick == empty) {
-                    onClick = new pd2(onThemePaletteChange, 0, key);
+                    onClick = new PaletteChipClick(onThemePaletteChange, 0, key);
                     composer.k0(onClick);
                 }
                 af1 itemModifier = um.N(kv2.o(clippedModifier, false, null, (Function0) onClick, 15), 6.0F, 6.0F);
@@ -334,7 +334,7 @@ public abstract class ConnectionUtils {
                 boolean keyChanged = composer.f(key);
                 Object drawBlock = composer.O();
                 if (keyChanged || drawBlock == empty) {
-                    drawBlock = new p60(key, 4);
+                    drawBlock = new PaletteChipPart(key, 4);
                     composer.k0(drawBlock);
                 }
                 p52.e(boxChild, (Function1) drawBlock, composer, 0);
@@ -400,7 +400,7 @@ public abstract class ConnectionUtils {
                 boolean selectChanged = (dirty2 & 0x1c00000) == 8388608 | composer.d(seconds);
                 Object onSelect = composer.O();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new wa2(seconds, 1, onChartWindowChange);
+                    onSelect = new ChartWindowClick(seconds, 1, onChartWindowChange);
                     composer.k0(onSelect);
                 }
                 kw.h(isSelected, (Function0) onSelect, null, false, null, composer, 0);
@@ -424,11 +424,11 @@ public abstract class ConnectionUtils {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.O();
             if (onExpandedChange == empty) {
-                onExpandedChange = new ib(expanded, 5);
+                onExpandedChange = new StateWriter(expanded, 5);
                 composer.k0(onExpandedChange);
             }
             kw.d(isExpanded, (Function1) onExpandedChange, null,
-                    kw.R(1924407929, new n30(languageOptions, languageSystemText, settings, languageText, expanded, onLanguageChange), composer), composer, 3120);
+                    kw.R(1924407929, new LanguageMenuContent(languageOptions, languageSystemText, settings, languageText, expanded, onLanguageChange), composer), composer, 3120);
             mg2.d(composer, fg2.f(modifierCompanion, 24.0F));
             vq2.b(customBackgroundText, null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, pv.L(composer).h, composer, dirty3 >> 9 & 0xe | 0x180000, 0,
                     131006);
@@ -462,7 +462,7 @@ public abstract class ConnectionUtils {
             boolean onColorChanged = (dirty4 & 0x1c00) == 2048;
             Object onFirstToggle = composer.O();
             if (onColorChanged || onFirstToggle == empty) {
-                onFirstToggle = new uq0(onCustomBackgroundEnabledChange, 3);
+                onFirstToggle = new SettingsValueCallback(onCustomBackgroundEnabledChange, 3);
                 composer.k0(onFirstToggle);
             }
             xl2.a(customBackgroundEnabled, (Function1) onFirstToggle, null, false, null, composer, dirty4 & 0xe);
@@ -490,7 +490,7 @@ public abstract class ConnectionUtils {
             boolean offColorChanged = (dirty4 & 0xe000) == 16384;
             Object onSecondToggle = composer.O();
             if (offColorChanged || onSecondToggle == empty) {
-                onSecondToggle = new uq0(onGlassmorphismChange, 4);
+                onSecondToggle = new SettingsValueCallback(onGlassmorphismChange, 4);
                 composer.k0(onSecondToggle);
             }
             xl2.a(glassmorphismEnabled, (Function1) onSecondToggle, null, false, null, composer, dirty4 >> 3 & 0xe);
@@ -502,10 +502,10 @@ public abstract class ConnectionUtils {
             boolean imagePickerChanged = composer.h(imagePicker);
             Object onPickImage = composer.O();
             if (imagePickerChanged || onPickImage == empty) {
-                onPickImage = new nl1(18, imagePicker);
+                onPickImage = new SettingsAction(18, imagePicker);
                 composer.k0(onPickImage);
             }
-            g7.F((Function0) onPickImage, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new p30(customBackgroundPickText, 6), composer), composer,
+            g7.F((Function0) onPickImage, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(-1145413178, new ButtonLabel(customBackgroundPickText, 6), composer), composer,
                     805306416);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             // A null customBackground hides the remove button. The empty group in the else
@@ -516,10 +516,10 @@ public abstract class ConnectionUtils {
                 boolean onRemoveCustomBackgroundChanged = (dirty4 & 0x380000) == 1048576;
                 Object onRemoveClick = composer.O();
                 if (onRemoveCustomBackgroundChanged || onRemoveClick == empty) {
-                    onRemoveClick = new hs0(1, onRemoveCustomBackground);
+                    onRemoveClick = new CallbackClick(1, onRemoveCustomBackground);
                     composer.k0(onRemoveClick);
                 }
-                g7.F((Function0) onRemoveClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new p30(customBackgroundRemoveText, 7), composer), composer,
+                g7.F((Function0) onRemoveClick, fg2.e(modifierCompanion), false, null, null, null, null, kw.R(1379017762, new ButtonLabel(customBackgroundRemoveText, 7), composer), composer,
                         805306416);
                 composer.s();
             } else {
@@ -536,19 +536,19 @@ public abstract class ConnectionUtils {
             boolean contextChanged = composer.h(context);
             Object onPatreonClick = composer.O();
             if (contextChanged || onPatreonClick == empty) {
-                onPatreonClick = new fk1(context, 2);
+                onPatreonClick = new SupportLinkClick(context, 2);
                 composer.k0(onPatreonClick);
             }
-            g7.C((Function0) onPatreonClick, null, false, null, null, null, null, null, kw.R(-2061226529, new p30(supportPatreonText, 4), composer), composer,
+            g7.C((Function0) onPatreonClick, null, false, null, null, null, null, null, kw.R(-2061226529, new ButtonLabel(supportPatreonText, 4), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 8.0F));
             boolean contextChangedAgain = composer.h(context);
             Object onBuyMeACoffeeClick = composer.O();
             if (contextChangedAgain || onBuyMeACoffeeClick == empty) {
-                onBuyMeACoffeeClick = new fk1(context, 3);
+                onBuyMeACoffeeClick = new SupportLinkClick(context, 3);
                 composer.k0(onBuyMeACoffeeClick);
             }
-            g7.C((Function0) onBuyMeACoffeeClick, null, false, null, null, null, null, null, kw.R(1070178184, new p30(supportBuyMeACoffeeText, 5), composer), composer,
+            g7.C((Function0) onBuyMeACoffeeClick, null, false, null, null, null, null, null, kw.R(1070178184, new ButtonLabel(supportBuyMeACoffeeText, 5), composer), composer,
                     805306368, 510);
             mg2.d(composer, fg2.f(modifierCompanion, 32.0F));
             mr2 versionStyle = pv.L(composer).o;
@@ -557,7 +557,7 @@ public abstract class ConnectionUtils {
             boolean handlerChanged = composer.h(localHandler);
             Object onVersionClick = composer.O();
             if (handlerChanged || onVersionClick == empty) {
-                onVersionClick = new nl1(17, localHandler);
+                onVersionClick = new SettingsAction(17, localHandler);
                 composer.k0(onVersionClick);
             }
             Function0 versionClick = (Function0) onVersionClick;
@@ -580,7 +580,7 @@ public abstract class ConnectionUtils {
         // modifier.
         c22 scope = composer.t();
         if (scope != null) {
-            scope.d = new od2(settings, connectionState, servers, activeServerId, onOpenServers, connectAllInBackground, onConnectAllInBackgroundChange, connectingText, connectedText, disconnectedText, themeText,
+            scope.d = new SettingsScreenRestart(settings, connectionState, servers, activeServerId, onOpenServers, connectAllInBackground, onConnectAllInBackgroundChange, connectingText, connectedText, disconnectedText, themeText,
                     themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText,
                     languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText,
                     supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, currentModifier, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText,

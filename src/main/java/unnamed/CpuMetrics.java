@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// CPU part of the status; the CPU card reads the same values as x20's b to f.
-public final class CpuMetrics extends x20 implements CpuInfo {
+// CPU part of the status; the CPU card reads the same values as CpuCardStats's b to f.
+public final class CpuMetrics extends CpuCardStats implements CpuInfo {
     public final Float usage;
     public final Float temperature;
     public final Float frequency;

@@ -44,7 +44,7 @@ public final class DashboardContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         eq0 c = (eq0) composerArg;
         MonitorSettings settings = (MonitorSettings) StateFlows.collect(viewModel.settings, c).getValue();
-        ColorScheme status = (ColorScheme) StateFlows.collect(viewModel.getStatus(), c).getValue();
+        SystemStatus status = (SystemStatus) StateFlows.collect(viewModel.getStatus(), c).getValue();
         Object connection = StateFlows.collect(viewModel.connectionState, c).getValue();
         String key = (String) StateFlows.collect(viewModel.currentKey, c).getValue();
         Context context = (Context) c.j(h7.b);
@@ -52,8 +52,8 @@ public final class DashboardContent implements Function2 {
         for (int i = 0; i < t.length; i++) {
             t[i] = LABELS[i] != 0 ? context.getString(LABELS[i]) : null;
         }
-        t[38] = context.getString(connection == Orientation.CONNECTED ? R.string.connected
-                : connection == Orientation.CONNECTING ? R.string.connecting : R.string.disconnected);
+        t[38] = context.getString(connection == ConnectionState.CONNECTED ? R.string.connected
+                : connection == ConnectionState.CONNECTING ? R.string.connecting : R.string.disconnected);
         t[40] = "--";
         for (Object device : settings.devices) {
             if (((ServerConfig) device).id.equals(key)) {

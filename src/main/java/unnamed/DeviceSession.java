@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * One saved server's connection, configured by the view model and run in its scope (job). Its states
- * feed the view model's observers: the latest status (ColorScheme), the connection (Orientation),
+ * feed the view model's observers: the latest status (SystemStatus), the connection (ConnectionState),
  * the error (StatusMessage) and a status text. store wraps the history DAO.
  */
 public final class DeviceSession {
@@ -24,7 +24,7 @@ public final class DeviceSession {
     public final CoroutineScope scope;
     public final String key;
     public final MutableStateHolder status = new StateHolder(null);
-    public final MutableStateHolder connection = new StateHolder(Orientation.DISCONNECTED);
+    public final MutableStateHolder connection = new StateHolder(ConnectionState.DISCONNECTED);
     public final MutableStateHolder error = new StateHolder(null);
     public final MutableStateHolder statusText = new StateHolder(null);
     // Counts the changes of where and how to connect; the run task connects again on each
@@ -96,14 +96,14 @@ public final class DeviceSession {
      * status; its error or missing data is this session's error.
      */
     public void receive(String text) {
-        ColorScheme s;
+        SystemStatus s;
         try {
             String type = new JSONObject(text).optString("type", "status");
             if (!type.equals("status")) {
                 error.setValue(new UnknownMessageTypeError(type));
                 return;
             }
-            s = (ColorScheme) Json.decodeFromString(SystemStatusSerializer.INSTANCE, text);
+            s = (SystemStatus) Json.decodeFromString(SystemStatusSerializer.INSTANCE, text);
         } catch (Exception e) {
             error.setValue(new RawError(String.valueOf(e.getMessage())));
             return;

@@ -94,7 +94,7 @@ public final class ErrorStateContent implements Function2 {
             af1 modifier5 = modifier.c(modifier2);
             String contentDescription = nd2.h(R.string.default_error_message, composer);
             // The default_error_message description is attached only when enabled.
-            af1 modifier4 = enabled ? mb2.a(modifier5, new p60(contentDescription, 6)) : modifier5;
+            af1 modifier4 = enabled ? mb2.a(modifier5, new PaletteChipPart(contentDescription, 6)) : modifier5;
             af1 modifier6 = fg2.a(modifier4, 280.0f, 56.0f);
             // Enabled uses colors.j, disabled uses colors.i.
             long backgroundColor = enabled ? colors.j : colors.i;

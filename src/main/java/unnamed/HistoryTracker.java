@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 /**
  * A card's readings within the chart window, by time. The dashboard sets source to its view model,
- * whose stored samples seed a new tracker (u20).
+ * whose stored samples seed a new tracker (HistorySeedEffect).
  */
 public class HistoryTracker {
     public static MonitorViewModel source;

@@ -54,7 +54,7 @@ public final class MonitorServiceController implements ValueCollector
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Orientation connection = (Orientation)o;
+                final ConnectionState connection = (ConnectionState)o;
                 this.viewModel.mutableConnection.update(connection);
                 // A null connection clears only the view model's copy; the service state and
                 // notification keep the last connection.
@@ -76,7 +76,7 @@ public final class MonitorServiceController implements ValueCollector
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ColorScheme status = (ColorScheme)o;
+                final SystemStatus status = (SystemStatus)o;
                 this.viewModel.mutableStatus.update(status);
                 MonitorNotificationService.latestMetrics.update(status);
                 final MonitorNotificationService service = MonitorNotificationService.instance;

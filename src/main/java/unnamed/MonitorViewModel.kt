@@ -94,7 +94,7 @@ class MonitorViewModel(application: Application) : SettingsViewModel(application
         mutableStatus = StateFactory.mutable(null)
         status = ReadOnlyState(mutableStatus)
         // Starts as DISCONNECTED, but resetJobs later sets it to null when no device is selected.
-        mutableConnection = StateFactory.mutable(Orientation.DISCONNECTED)
+        mutableConnection = StateFactory.mutable(ConnectionState.DISCONNECTED)
         connectionState = ReadOnlyState(mutableConnection)
         mutableError = StateFactory.mutable(null)
         errorState = ReadOnlyState(mutableError)

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The dashboard's cards for one status (null while none has come): the integrated GPU's only when the status has one. */
 public final class PageHolder {
-    public final ColorScheme status;
+    public final SystemStatus status;
     final ArrayList<PageEntry> entries = new ArrayList<>();
 
-    public PageHolder(ColorScheme status) {
+    public PageHolder(SystemStatus status) {
         this.status = status;
         entries.add(new PageEntry("cpu", true));
         entries.add(new PageEntry("gpu", true));

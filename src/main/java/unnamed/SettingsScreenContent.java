@@ -44,10 +44,10 @@ public final class SettingsScreenContent implements Function4 {
         yi2 messageState = se2.g(viewModel.selectedServerKey, composer);
         yi2 itemsState = se2.g(viewModel.servers, composer);
         MonitorSettings settings = (MonitorSettings) settingsState.getValue();
-        jz connection = (jz) this.connectionState.getValue();
+        ConnectionState connection = (ConnectionState) this.connectionState.getValue();
         // A null connection state is shown as DISCONNECTED.
         if (connection == null) {
-            connection = jz.DISCONNECTED;
+            connection = ConnectionState.DISCONNECTED;
         }
         List items = (List) itemsState.getValue();
         String message = (String) messageState.getValue();
@@ -55,11 +55,11 @@ public final class SettingsScreenContent implements Function4 {
         boolean callbackChanged = composer.h(callback);
         Object callbackCached = composer.O();
         sb empty = vx.a;
-        // Reuse the stored yh unless composer.h reports callback as changed or the slot holds the
+        // Reuse the stored OpenServersClick unless composer.h reports callback as changed or the slot holds the
         // vx.a marker; only then is a new one built and stored with k0. Each cached reference
         // below follows the same pattern, keyed on viewModel.
         if (callbackChanged || callbackCached == empty) {
-            callbackCached = new yh(callback, 4);
+            callbackCached = new OpenServersClick(callback, 4);
             composer.k0(callbackCached);
         }
         Function0 callbackAction = (Function0) callbackCached;
@@ -85,8 +85,8 @@ public final class SettingsScreenContent implements Function4 {
         String themePaletteText = mg2.w(R.string.theme_palette, composer);
         // composer.Z and composer.p(false) bracket the palette loop; keep them paired around it.
         composer.Z(-2051373091);
-        List<String> palettes = is1.a;
-        // material_you is offered only on API 31 and above; older devices get is1.a alone.
+        List<String> palettes = Palettes.a;
+        // material_you is offered only on API 31 and above; older devices get Palettes.a alone.
         if (Build.VERSION.SDK_INT >= 31) {
             palettes = au.e0(palettes, "material_you");
         }

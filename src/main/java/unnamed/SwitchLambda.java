@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function2 {
         x00.c((String) title, this.isSystemInDarkTheme, (t00) data, (af1) modifier, (Function3) content, (Function0) scope, (eq0) composerObject, su.T(changed | 1));
         return Unit.INSTANCE;
       case 1: {
-        x20 stats = (x20) data;
+        CpuCardStats stats = (CpuCardStats) data;
         eq0 composer = (eq0) composerObject;
         int flags = (Integer) flagsObject;
         sl columnAlignment = b5.s;
@@ -72,10 +72,10 @@ public final class SwitchLambda implements Function2 {
           Object countSlot = composer.O();
           sb empty = vx.a;
           if (countChanged || countSlot == empty) {
-            countSlot = new c52(changed);
+            countSlot = new CpuHistoryTracker(changed);
             composer.k0(countSlot);
           }
-          c52 countState = (c52) countSlot;
+          CpuHistoryTracker countState = (CpuHistoryTracker) countSlot;
           Object historySlot = composer.O();
           // The history state is created once per slot and never replaced on later passes,
           // whatever the inputs.
@@ -95,7 +95,7 @@ public final class SwitchLambda implements Function2 {
           boolean statsChanged = composer.h(stats) | composer.h(countState);
           Object historyEffect = composer.O();
           if (statsChanged || historyEffect == empty) {
-            historyEffect = new ei(stats, countState, history, null, 1);
+            historyEffect = new TemperatureHistoryEffect(stats, countState, history, null, 1);
             composer.k0(historyEffect);
           }
           // The history effect is passed the current temperature as its key; a null stats gives a
@@ -105,7 +105,7 @@ public final class SwitchLambda implements Function2 {
           boolean countEffectChanged = composer.h(countState) | composer.d(changed);
           Object countEffect = composer.O();
           if (countEffectChanged || countEffect == empty) {
-            countEffect = new u20(countState, changed, null, 0);
+            countEffect = new HistorySeedEffect(countState, changed, null, 0);
             composer.k0(countEffect);
           }
           // The count effect is keyed on changed and bound to the count state created above.
@@ -343,7 +343,7 @@ public final class SwitchLambda implements Function2 {
    * Variant 1: the load, clock and power labels are stored in modifier, content and scope, which
    * the variant 1 case casts back to String.
    */
-  public SwitchLambda(x20 data, int changed, boolean isSystemInDarkTheme, String title, String loadLabel, String clockLabel, String powerLabel) {
+  public SwitchLambda(CpuCardStats data, int changed, boolean isSystemInDarkTheme, String title, String loadLabel, String clockLabel, String powerLabel) {
     this.variant = 1;
     this.data = data;
     this.changed = changed;

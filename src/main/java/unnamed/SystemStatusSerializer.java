@@ -41,7 +41,7 @@ public final class SystemStatusSerializer implements StructSerializer {
     @Override
     public final ValueSerializer[] childSerializers() {
         final LazyValue[] lazySerializers;
-        lazySerializers = ColorScheme.childSerializers;
+        lazySerializers = SystemStatus.childSerializers;
         final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         final ValueSerializer error = Serializers.nullable(stringSerializer);
         final ValueSerializer pc = Serializers.nullable(PcInfoSerializer.INSTANCE);
@@ -53,7 +53,7 @@ public final class SystemStatusSerializer implements StructSerializer {
         final ValueSerializer ram = Serializers.nullable(RamInfoSerializer.INSTANCE);
         final ValueSerializer disk = Serializers.nullable(DiskInfoSerializer.INSTANCE);
         final ValueSerializer net = Serializers.nullable(NetInfoSerializer.INSTANCE);
-        // The fans serializer comes from slot 11 of ColorScheme.childSerializers, the same slot
+        // The fans serializer comes from slot 11 of SystemStatus.childSerializers, the same slot
         // that deserialize and serialize read.
         final ValueSerializer fans = Serializers.nullable((ValueSerializer) lazySerializers[11].getValue());
         final ValueSerializer fps = Serializers.nullable(FpsInfoSerializer.INSTANCE);
@@ -69,7 +69,7 @@ public final class SystemStatusSerializer implements StructSerializer {
         final TypeDescriptor descriptor = SystemStatusSerializer.descriptor;
         final StructureDecoder input = decoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers;
-        lazySerializers = ColorScheme.childSerializers;
+        lazySerializers = SystemStatus.childSerializers;
         CpuInfo cpu = null;
         RamInfo ram = null;
         DiskInfo disk = null;
@@ -154,7 +154,7 @@ public final class SystemStatusSerializer implements StructSerializer {
         }
         // Reached only after the loop sees -1; an exception inside the loop skips it.
         input.endStructure(descriptor);
-        return new ColorScheme(seenMask, type, timestamp, available, error, pc, cpu, gpu, igpu, ram, disk, net, fans, fps);
+        return new SystemStatus(seenMask, type, timestamp, available, error, pc, cpu, gpu, igpu, ram, disk, net, fans, fps);
     }
 
     /**
@@ -163,14 +163,14 @@ public final class SystemStatusSerializer implements StructSerializer {
      */
     @Override
     public final void serialize(final kotlinx.serialization.json.internal.b encoder, final Object value) {
-        final ColorScheme systemStatus;
-        systemStatus = (ColorScheme) value;
+        final SystemStatus systemStatus;
+        systemStatus = (SystemStatus) value;
         final FpsInfo fps = systemStatus.fps;
         final String type = systemStatus.type;
         final TypeDescriptor descriptor = SystemStatusSerializer.descriptor;
         final kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
         final LazyValue[] lazySerializers;
-        lazySerializers = ColorScheme.childSerializers;
+        lazySerializers = SystemStatus.childSerializers;
         // "type" is only written when it differs from its default value
         if (output.t(descriptor) || !Checks.areEqual(type, "status")) {
             output.r(descriptor, 0, type);

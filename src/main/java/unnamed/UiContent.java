@@ -12,7 +12,7 @@ import kotlin.Unit;
 // active one marked; a tap makes one active; each opens its detail pane or is removed), the form
 // that adds a server and makes it active, and the action that opens the QR scanner
 public final class UiContent {
-    public static void render(List servers, String activeKey, Orientation state, Factory back, Callback setActive, Callback openDetail,
+    public static void render(List servers, String activeKey, ConnectionState state, Factory back, Callback setActive, Callback openDetail,
             Callback remove, Callback connectViaQr, Factory openSettings, String error, Factory showOverlay, UiComposer composerArg, int changed) {
         eq0 composer = (eq0) composerArg;
         composer.startGroup(1394582811);
@@ -20,7 +20,7 @@ public final class UiContent {
         composer.startNode("Column");
         composer.node("Button", "Back").click = back;
         composer.node("Button", "Settings").click = openSettings;
-        int stateText = state == Orientation.CONNECTED ? R.string.connected : state == Orientation.CONNECTING ? R.string.connecting : R.string.disconnected;
+        int stateText = state == ConnectionState.CONNECTED ? R.string.connected : state == ConnectionState.CONNECTING ? R.string.connecting : R.string.disconnected;
         composer.node("Text", context.getString(R.string.connection_card_title) + ": " + context.getString(stateText));
         if (error != null) {
             composer.node("Error", error);

@@ -48,7 +48,7 @@ class SessionRunTask(private val session: DeviceSession, completion: Any?, priva
             val version = session.settings.value
             val request = withContext(Dispatchers.IO) { session.request() }
             if (request == null) {
-                session.connection.value = Orientation.DISCONNECTED
+                session.connection.value = ConnectionState.DISCONNECTED
                 session.settings.first { it != version }
             } else if (link(request, version)) {
                 val wait = 1000L shl minOf(session.route.failures++, 5)
@@ -60,7 +60,7 @@ class SessionRunTask(private val session: DeviceSession, completion: Any?, priva
     /** True when the link failed, false when new settings ended it. */
     private suspend fun link(request: Request, version: Int): Boolean = coroutineScope {
         val ended = CompletableDeferred<Boolean>()
-        session.connection.value = Orientation.CONNECTING
+        session.connection.value = ConnectionState.CONNECTING
         val socket = ClientRegistry.instance.client.newWebSocket(request, object : WebSocketListener() {
             var open = false
 
@@ -68,7 +68,7 @@ class SessionRunTask(private val session: DeviceSession, completion: Any?, priva
                 open = true
                 session.route.reset()
                 session.error.value = null
-                session.connection.value = Orientation.CONNECTED
+                session.connection.value = ConnectionState.CONNECTED
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) = session.receive(text)
@@ -81,7 +81,7 @@ class SessionRunTask(private val session: DeviceSession, completion: Any?, priva
             fun fail(error: StatusMessage) {
                 if (ended.complete(true)) {
                     session.error.value = error
-                    session.connection.value = Orientation.DISCONNECTED
+                    session.connection.value = ConnectionState.DISCONNECTED
                 }
             }
         })
@@ -113,7 +113,7 @@ class SessionObserverTask(private val session: DeviceSession, private val viewMo
             if (kind == 0) {
                 viewModel.monitorClient.show(viewModel.loadEntries(System.currentTimeMillis() - session.interval * 1000L))
             } else if (kind == 1) {
-                viewModel.monitorClient.activeState.value = it == Orientation.CONNECTED
+                viewModel.monitorClient.activeState.value = it == ConnectionState.CONNECTED
             }
         }
     }

@@ -19,8 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 // keeps its readings with their min / max / average
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    static ColorScheme status(float gpuTemp) {
-        return new ColorScheme(-1, "status", 1L, true, null, new PcInfo("desk", "Linux"),
+    static SystemStatus status(float gpuTemp) {
+        return new SystemStatus(-1, "status", 1L, true, null, new PcInfo("desk", "Linux"),
                 new CpuMetrics(57.9F, 45.0F, 3600.0F, null, Arrays.asList(10.0F, 20.0F)),
                 new GpuMetrics(gpuTemp, null, 30.0F, null, null, 2.0F, 8.0F, 120.0F), null, null, null, null, null, null);
     }

@@ -39,10 +39,10 @@ public class DeviceSessionTest {
     @Test
     public void statusesOfTheAgentArriveAndAreKept() throws Exception {
         String id = viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "s3cret", false);
-        MainLooperWait.await(() -> viewModel.connectionState.getValue() == Orientation.CONNECTED, 1000);
-        assertEquals(Orientation.CONNECTED, MonitorNotificationService.connectionState.getValue());
+        MainLooperWait.await(() -> viewModel.connectionState.getValue() == ConnectionState.CONNECTED, 1000);
+        assertEquals(ConnectionState.CONNECTED, MonitorNotificationService.connectionState.getValue());
         MainLooperWait.await(() -> viewModel.mutableStatus.getValue() != null, 1000);
-        ColorScheme status = (ColorScheme) viewModel.mutableStatus.getValue();
+        SystemStatus status = (SystemStatus) viewModel.mutableStatus.getValue();
         assertTrue(status.cpu.usage >= 0 && status.cpu.usage <= 100);
         assertTrue(status.ram.total > 0);
         assertEquals(status, MonitorNotificationService.latestMetrics.getValue());
@@ -56,7 +56,7 @@ public class DeviceSessionTest {
     public void aWrongTokenIsRefused() throws Exception {
         viewModel.addServer("Agent", "127.0.0.1", agent.server.getLocalPort(), "wrong", false);
         MainLooperWait.await(() -> viewModel.errorState.getValue() == ErrorKinds.TOKEN_REQUIRED, 1000);
-        assertEquals(Orientation.DISCONNECTED, viewModel.connectionState.getValue());
+        assertEquals(ConnectionState.DISCONNECTED, viewModel.connectionState.getValue());
     }
 
     @Test

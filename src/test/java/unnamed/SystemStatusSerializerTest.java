@@ -12,13 +12,13 @@ import org.junit.Test;
 
 // Job 4: the agent's status messages decode into the record the service and the screens read
 public class SystemStatusSerializerTest {
-    private static ColorScheme decode(String text) {
-        return (ColorScheme) Json.decodeFromString(SystemStatusSerializer.INSTANCE, text);
+    private static SystemStatus decode(String text) {
+        return (SystemStatus) Json.decodeFromString(SystemStatusSerializer.INSTANCE, text);
     }
 
     @Test
     public void decodesFullMessage() {
-        ColorScheme s = decode("{\"type\":\"status\",\"timestamp\":1700000000123,\"available\":false,\"error\":\"no sensors\","
+        SystemStatus s = decode("{\"type\":\"status\",\"timestamp\":1700000000123,\"available\":false,\"error\":\"no sensors\","
                 + "\"pc\":{\"name\":\"box\",\"os\":\"Linux\"},\"cpu\":{\"usage\":12.5,\"temperature\":55,\"frequency\":3600,"
                 + "\"power\":null,\"cores\":[10,15]},\"gpu\":{\"temperature\":60,\"hotspot\":71.5,\"memoryUsed\":2,"
                 + "\"memoryTotal\":8},\"igpu\":null,\"ram\":{\"usage\":40,\"used\":6.4,\"total\":16},"
@@ -45,7 +45,7 @@ public class SystemStatusSerializerTest {
 
     @Test
     public void decodesMinimalMessageWithDefaults() {
-        ColorScheme s = decode("{\"type\":\"status\",\"timestamp\":5}");
+        SystemStatus s = decode("{\"type\":\"status\",\"timestamp\":5}");
         assertEquals("status", s.type);
         assertEquals(5L, s.timestamp);
         assertTrue(s.available);
@@ -65,13 +65,13 @@ public class SystemStatusSerializerTest {
 
     @Test
     public void encodeThenDecodeKeepsValues() {
-        ColorScheme s = new ColorScheme(-1, "status", 42L, false, null, new PcInfo("box", null),
+        SystemStatus s = new SystemStatus(-1, "status", 42L, false, null, new PcInfo("box", null),
                 new CpuMetrics(1.5f, 50f, null, 65f, Arrays.asList(1f, 2f)),
                 new GpuMetrics(60f, 70f, 30f, 1800f, 7000f, 2f, 8f, 150f), null, new RamMetrics(40f, 6.5f, 16f),
                 new DiskInfo(70f, null, null), new NetInfo(1f, 2f), Arrays.asList(new FanInfo("f", 900f)),
                 new FpsMetrics(60f, 45f));
         String text = Json.encodeToString(SystemStatusSerializer.INSTANCE, s);
-        ColorScheme back = decode(text);
+        SystemStatus back = decode(text);
         assertEquals(text, Json.encodeToString(SystemStatusSerializer.INSTANCE, back));
         assertFalse(back.available);
         assertEquals(65f, back.cpu.e, 0f);

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.CompletableJob;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
-import unnamed.ColorScheme;
+import unnamed.SystemStatus;
 import unnamed.CompactSet;
 import unnamed.Contexts;
 import unnamed.CpuMetrics;
@@ -36,7 +36,7 @@ import unnamed.MiscUtils;
 import unnamed.NotificationApi26;
 import unnamed.NotificationApi29;
 import unnamed.NotificationApi36;
-import unnamed.Orientation;
+import unnamed.ConnectionState;
 import unnamed.RamMetrics;
 import unnamed.Scopes;
 import unnamed.SelectionCursor;
@@ -60,7 +60,7 @@ public final class MonitorNotificationService extends Service {
      * True from onCreate until onDestroy.
      */
     public static final StateHolder runningFlag = StateHolders.create(Boolean.FALSE);
-    public static final StateHolder connectionState = StateHolders.create(Orientation.DISCONNECTED);
+    public static final StateHolder connectionState = StateHolders.create(ConnectionState.DISCONNECTED);
     public static final StateHolder latestMetrics = StateHolders.create(null);
     public static final StateHolder serverName = StateHolders.create(null);
     public NotificationManager notificationManager;
@@ -81,10 +81,10 @@ public final class MonitorNotificationService extends Service {
      * command.
      */
     public final Notification buildNotification() {
-        ColorScheme metrics = (ColorScheme) latestMetrics.getValue();
-        Orientation status = (Orientation) connectionState.getValue();
+        SystemStatus metrics = (SystemStatus) latestMetrics.getValue();
+        ConnectionState status = (ConnectionState) connectionState.getValue();
         // The branches below go by ordinal: 0 disconnected, 1 connecting, 2 connected. Reordering
-        // the Orientation constants changes which text is shown.
+        // the ConnectionState constants changes which text is shown.
         int ordinal = status.ordinal();
 
         // Short single line for the collapsed notification
@@ -149,9 +149,9 @@ public final class MonitorNotificationService extends Service {
 
         // Details shown when the notification is expanded
         String detailText;
-        // This tests Orientation.CONNECTED while the summary tests ordinal 2, so both agree only
+        // This tests ConnectionState.CONNECTED while the summary tests ordinal 2, so both agree only
         // while CONNECTED keeps ordinal 2.
-        if (metrics != null && status == Orientation.CONNECTED) {
+        if (metrics != null && status == ConnectionState.CONNECTED) {
             ArrayList<String> lines = new ArrayList<>();
             CpuMetrics cpu = metrics.cpu;
             if (cpu != null) {

@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import unnamed.ColorScheme;
+import unnamed.SystemStatus;
 import unnamed.CpuMetrics;
 import unnamed.FpsMetrics;
 import unnamed.GpuMetrics;
-import unnamed.Orientation;
+import unnamed.ConnectionState;
 import unnamed.RamMetrics;
 
 // Job 8: the foreground notification shows the server, its state and the latest metrics
@@ -29,8 +29,8 @@ public class MonitorNotificationServiceTest {
     @Test
     public void notificationShowsServerStateAndMetrics() {
         MonitorNotificationService.serverName.updateState(null, "Desk");
-        MonitorNotificationService.connectionState.updateState(null, Orientation.CONNECTED);
-        MonitorNotificationService.latestMetrics.updateState(null, new ColorScheme(0, null, 0L, true, null, null,
+        MonitorNotificationService.connectionState.updateState(null, ConnectionState.CONNECTED);
+        MonitorNotificationService.latestMetrics.updateState(null, new SystemStatus(0, null, 0L, true, null, null,
                 new CpuMetrics(42.4f, 61f, null, null, Collections.emptyList()), new GpuMetrics(70f, null, null, null, null, null, null, null),
                 null, new RamMetrics(55f, null, null), null, null, null, new FpsMetrics(144f, null)));
         MonitorNotificationService service = Robolectric.buildService(MonitorNotificationService.class).create().startCommand(0, 1).get();
@@ -43,7 +43,7 @@ public class MonitorNotificationServiceTest {
 
         MonitorNotificationService.latestMetrics.updateState(null, null);
         assertEquals("Waiting for data…", text(service.buildNotification(), Notification.EXTRA_TEXT));
-        MonitorNotificationService.connectionState.updateState(null, Orientation.DISCONNECTED);
+        MonitorNotificationService.connectionState.updateState(null, ConnectionState.DISCONNECTED);
         assertEquals("Disconnected", text(service.buildNotification(), Notification.EXTRA_TEXT));
         MonitorNotificationService.serverName.updateState(null, " ");
         assertEquals("PC", text(service.buildNotification(), Notification.EXTRA_TITLE));

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // kind 3: a palette chip's semantics, its label; kind 4: the chip's colour swatch, drawn by the canvas
-public final class p60 implements Function1 {
+public final class PaletteChipPart implements Function1 {
     public final String label;
     public final int kind;
 
-    public p60(String label, int kind) {
+    public PaletteChipPart(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

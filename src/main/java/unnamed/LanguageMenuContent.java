@@ -9,7 +9,7 @@ import kotlin.Pair;
 // The language menu's content: its anchor shows the stored language (the system label when none)
 // and opens or closes the menu; while open, each option's tap hands its tag to the settings
 // callback and closes the menu
-public final class n30 implements Function3 {
+public final class LanguageMenuContent implements Function3 {
     public final List options;
     public final String systemLabel;
     public final MonitorSettings settings;
@@ -17,7 +17,7 @@ public final class n30 implements Function3 {
     public final qi1 expanded;
     public final Function1 onLanguageChange;
 
-    public n30(List options, String systemLabel, MonitorSettings settings, String label, qi1 expanded, Function1 onLanguageChange) {
+    public LanguageMenuContent(List options, String systemLabel, MonitorSettings settings, String label, qi1 expanded, Function1 onLanguageChange) {
         this.options = options;
         this.systemLabel = systemLabel;
         this.settings = settings;

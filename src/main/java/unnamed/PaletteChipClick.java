@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // A palette chip's click: the palette name to the settings callback
-public final class pd2 implements Function0 {
+public final class PaletteChipClick implements Function0 {
     public final Function1 target;
     public final int kind;
     public final String key;
 
-    public pd2(Function1 target, int kind, String key) {
+    public PaletteChipClick(Function1 target, int kind, String key) {
         this.target = target;
         this.kind = kind;
         this.key = key;

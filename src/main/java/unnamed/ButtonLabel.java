@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // A button's content: its label as a text
-public final class p30 implements Function3 {
+public final class ButtonLabel implements Function3 {
     public final String label;
     public final int kind;
 
-    public p30(String label, int kind) {
+    public ButtonLabel(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 // The settings screen's restart lambda: reruns ConnectionUtils.buildMonitorScreen with the arguments of
 // its last run (the last of them its change flags) and the composer
-public final class od2 implements Function2 {
+public final class SettingsScreenRestart implements Function2 {
     public final Object[] args;
 
-    public od2(Object... args) {
+    public SettingsScreenRestart(Object... args) {
         this.args = args;
     }
 

@@ -7,35 +7,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Renders one sensor's summary: a temperature card, a stat block laid out by compact, and, only
+ * The GPU card: a temperature card, a stat block laid out by compact, and, only
  * when compact is false, a history chart with a min/max/average line. data may be null, and every
  * read then falls back to "--", 0 or NaN.
  */
-public final class WeatherSummaryContent implements Function2 {
+public final class GpuCardContent implements Function2 {
 
     public final SensorSnapshot data;
     public final boolean compact;
-    public final String tempLabel;
-    public final String humidityLabel;
-    public final String windLabel;
-    public final String rainLabel;
-    public final String uvLabel;
+    public final String hotspotLabel;
+    public final String usageLabel;
+    public final String memoryLabel;
+    public final String coreClockLabel;
+    public final String memoryClockLabel;
     public final String powerLabel;
     public final String title;
-    public final int sensorId;
+    public final int chartWindowSeconds;
 
-    public WeatherSummaryContent(SensorSnapshot weatherData, int sensorId, boolean compact,
-                                  String title, String tempLabel, String humidityLabel, String windLabel,
-                                  String rainLabel, String uvLabel, String powerLabel) {
-        this.data = weatherData;
-        this.sensorId = sensorId;
+    public GpuCardContent(SensorSnapshot gpu, int chartWindowSeconds, boolean compact,
+                                  String title, String hotspotLabel, String usageLabel, String memoryLabel,
+                                  String coreClockLabel, String memoryClockLabel, String powerLabel) {
+        this.data = gpu;
+        this.chartWindowSeconds = chartWindowSeconds;
         this.compact = compact;
         this.title = title;
-        this.tempLabel = tempLabel;
-        this.humidityLabel = humidityLabel;
-        this.windLabel = windLabel;
-        this.rainLabel = rainLabel;
-        this.uvLabel = uvLabel;
+        this.hotspotLabel = hotspotLabel;
+        this.usageLabel = usageLabel;
+        this.memoryLabel = memoryLabel;
+        this.coreClockLabel = coreClockLabel;
+        this.memoryClockLabel = memoryClockLabel;
         this.powerLabel = powerLabel;
     }
 
@@ -49,45 +49,44 @@ public final class WeatherSummaryContent implements Function2 {
             SensorSnapshot wd = this.data;
             // A missing snapshot or temperature picks the colour for 0.0.
             long tempColor = nd2.temperatureColor(wd != null && wd.temperature != null ? wd.temperature : 0.0f);
-            int historySensorId = this.sensorId;
-            boolean sensorChanged = composer.d(historySensorId);
-            Object sensor = composer.O();
+            int windowSeconds = this.chartWindowSeconds;
+            boolean windowChanged = composer.d(windowSeconds);
+            Object trackerSlot = composer.O();
             sb emptySlot = vx.a;
-            // The tracker is rebuilt whenever sensorId changes, so one sensor's tracker is never
-            // reused for another.
-            if (sensorChanged || sensor == emptySlot) {
-                sensor = new HistoryTracker(historySensorId);
-                composer.k0(sensor);
+            // The tracker is rebuilt whenever the chart window changes.
+            if (windowChanged || trackerSlot == emptySlot) {
+                trackerSlot = new HistoryTracker(windowSeconds);
+                composer.k0(trackerSlot);
             }
-            HistoryTracker tracker = (HistoryTracker) sensor;
-            Object cvar = composer.O();
-            // This slot has no key check, so it is created once and kept across sensor changes.
-            if (cvar == emptySlot) {
-                cvar = ve2.q(yf0.f);
-                composer.k0(cvar);
+            HistoryTracker tracker = (HistoryTracker) trackerSlot;
+            Object historySlot = composer.O();
+            // This slot has no key check, so it is created once and kept across chart window changes.
+            if (historySlot == emptySlot) {
+                historySlot = ve2.q(yf0.f);
+                composer.k0(historySlot);
             }
-            qi1 history = (qi1) cvar;
+            qi1 history = (qi1) historySlot;
             Float f4 = wd != null ? wd.temperature : null;
             // Non-short-circuit | makes both h checks run on every pass, in the same order.
             boolean trackerChanged = composer.h(wd) | composer.h(tracker);
             Object collectEffect = composer.O();
             if (trackerChanged || collectEffect == emptySlot) {
-                ei ei1 = new ei(wd, tracker, history, null, 5);
+                TemperatureHistoryEffect ei1 = new TemperatureHistoryEffect(wd, tracker, history, null, 5);
                 composer.k0(ei1);
                 collectEffect = ei1;
             }
             // Keyed on the current temperature, so the effect is rebuilt on a new tracker or
             // snapshot and rerun when f4 changes.
             p52.l((Function2) collectEffect, composer, f4);
-            Integer valueOf = Integer.valueOf(historySensorId);
-            boolean keyChanged = composer.h(tracker) | composer.d(historySensorId);
-            Object refreshEffect = composer.O();
-            if (keyChanged || refreshEffect == emptySlot) {
-                refreshEffect = new u20(tracker, historySensorId, null, 3);
-                composer.k0(refreshEffect);
+            Integer windowKey = Integer.valueOf(windowSeconds);
+            boolean seedEffectChanged = composer.h(tracker) | composer.d(windowSeconds);
+            Object seedHistoryEffect = composer.O();
+            if (seedEffectChanged || seedHistoryEffect == emptySlot) {
+                seedHistoryEffect = new HistorySeedEffect(tracker, windowSeconds, null, 3);
+                composer.k0(seedHistoryEffect);
             }
-            // Keyed on the sensor id alone.
-            p52.l((Function2) refreshEffect, composer, valueOf);
+            // Keyed on the chart window alone.
+            p52.l((Function2) seedHistoryEffect, composer, windowKey);
             // Computed on every pass but read only by the non-compact branch below.
             ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
             xe1 modifierCompanion = xe1.a;
@@ -125,11 +124,11 @@ public final class WeatherSummaryContent implements Function2 {
             h62 rowScope = h62.a;
             af1 modifier3 = rowScope.a(modifierCompanion, 1.0f);
             Layout.temperatureCard(temp, tempColor, this.title, modifier3, "°C", this.compact, composer, 196656);
-            String tempLabel = this.tempLabel;
-            String humidityLabel = this.humidityLabel;
-            String windLabel = this.windLabel;
-            String rainLabel = this.rainLabel;
-            String uvLabel = this.uvLabel;
+            String hotspotLabel = this.hotspotLabel;
+            String usageLabel = this.usageLabel;
+            String memoryLabel = this.memoryLabel;
+            String coreClockLabel = this.coreClockLabel;
+            String memoryClockLabel = this.memoryClockLabel;
             String powerLabel = this.powerLabel;
             // Compact splits the six stats into two columns of three; the other branch stacks all
             // six in one column.
@@ -168,10 +167,10 @@ public final class WeatherSummaryContent implements Function2 {
                 ve2.v(setModifier, composer, modifier8);
                 Float f8 = wd != null ? wd.secondTemperature : null;
                 // The int cast truncates toward zero: 23.9 shows as 23 and -0.5 as 0.
-                StatRows.labeledValue(tempLabel, f8 == null ? "--" : ah0.j(" °C", (int) f8.floatValue()), true, composer, 384, 0);
+                StatRows.labeledValue(hotspotLabel, f8 == null ? "--" : ah0.j(" °C", (int) f8.floatValue()), true, composer, 384, 0);
                 Float f9 = wd != null ? wd.usage : null;
-                StatRows.labeledValue(humidityLabel, f9 == null ? "--" : ah0.j(" %", (int) f9.floatValue()), true, composer, 384, 0);
-                StatRows.labeledValue(windLabel, mx.formatUsedTotal(wd != null ? wd.usedAmount : null, wd != null ? wd.totalAmount : null), true, composer, 384, 0);
+                StatRows.labeledValue(usageLabel, f9 == null ? "--" : ah0.j(" %", (int) f9.floatValue()), true, composer, 384, 0);
+                StatRows.labeledValue(memoryLabel, mx.formatUsedTotal(wd != null ? wd.usedAmount : null, wd != null ? wd.totalAmount : null), true, composer, 384, 0);
                 // Used amount as a percentage of the total, 0 when either is missing.
                 Number used = wd != null ? wd.usedAmount : null;
                 Number total = wd != null ? wd.totalAmount : null;
@@ -199,8 +198,8 @@ public final class WeatherSummaryContent implements Function2 {
                 ve2.v(setLocalMap, composer, localMap8);
                 ah0.t(keyHash7, composer, setKeyHash, composer);
                 ve2.v(setModifier, composer, modifier10);
-                StatRows.labeledValue(rainLabel, mx.formatValue(wd != null ? wd.primaryValue : null), true, composer, 384, 0);
-                StatRows.labeledValue(uvLabel, mx.formatValue(wd != null ? wd.secondaryValue : null), true, composer, 384, 0);
+                StatRows.labeledValue(coreClockLabel, mx.formatValue(wd != null ? wd.primaryValue : null), true, composer, 384, 0);
+                StatRows.labeledValue(memoryClockLabel, mx.formatValue(wd != null ? wd.secondaryValue : null), true, composer, 384, 0);
                 Float f14 = wd != null ? wd.power : null;
                 StatRows.labeledValue(powerLabel, f14 == null ? "--" : ah0.j(" W", (int) f14.floatValue()), true, composer, 384, 0);
                 // Closes the second column, then the inner row; the p(false) ends the group opened
@@ -227,10 +226,10 @@ public final class WeatherSummaryContent implements Function2 {
                 ah0.t(keyHash9, composer, setKeyHash, composer);
                 ve2.v(setModifier, composer, modifier13);
                 Float f15 = wd != null ? wd.secondTemperature : null;
-                StatRows.labeledValue(tempLabel, f15 == null ? "--" : ah0.j(" °C", (int) f15.floatValue()), false, composer, 0, 4);
+                StatRows.labeledValue(hotspotLabel, f15 == null ? "--" : ah0.j(" °C", (int) f15.floatValue()), false, composer, 0, 4);
                 Float f16 = wd != null ? wd.usage : null;
-                StatRows.labeledValue(humidityLabel, f16 == null ? "--" : ah0.j(" %", (int) f16.floatValue()), false, composer, 0, 4);
-                StatRows.labeledValue(windLabel, mx.formatUsedTotal(wd != null ? wd.usedAmount : null, wd != null ? wd.totalAmount : null), false, composer, 0, 4);
+                StatRows.labeledValue(usageLabel, f16 == null ? "--" : ah0.j(" %", (int) f16.floatValue()), false, composer, 0, 4);
+                StatRows.labeledValue(memoryLabel, mx.formatUsedTotal(wd != null ? wd.usedAmount : null, wd != null ? wd.totalAmount : null), false, composer, 0, 4);
                 // Used amount as a percentage of the total, 0 when either is missing.
                 Number used2 = wd != null ? wd.usedAmount : null;
                 Number total2 = wd != null ? wd.totalAmount : null;
@@ -239,8 +238,8 @@ public final class WeatherSummaryContent implements Function2 {
                         : 0.0f;
                 Float f20 = wd != null ? wd.usage : null;
                 UsageBar.draw(usedPercent2, nd2.usageColor(f20 != null ? f20.floatValue() : 0.0f), null, composer, 0, 4);
-                StatRows.labeledValue(rainLabel, mx.formatValue(wd != null ? wd.primaryValue : null), false, composer, 0, 4);
-                StatRows.labeledValue(uvLabel, mx.formatValue(wd != null ? wd.secondaryValue : null), false, composer, 0, 4);
+                StatRows.labeledValue(coreClockLabel, mx.formatValue(wd != null ? wd.primaryValue : null), false, composer, 0, 4);
+                StatRows.labeledValue(memoryClockLabel, mx.formatValue(wd != null ? wd.secondaryValue : null), false, composer, 0, 4);
                 Float f21 = wd != null ? wd.power : null;
                 StatRows.labeledValue(powerLabel, f21 == null ? "--" : ah0.j(" W", (int) f21.floatValue()), false, composer, 0, 4);
                 composer.p(true);

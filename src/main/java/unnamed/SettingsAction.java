@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // kind 17: the version line's click copies the version to the clipboard; 18: opens the image picker
-public final class nl1 implements Function0 {
+public final class SettingsAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public nl1(int kind, Object target) {
+    public SettingsAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

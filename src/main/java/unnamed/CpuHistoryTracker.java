@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The CPU card's history tracker (see HistoryTracker). */
-public final class c52 extends HistoryTracker {
-    public c52(int windowSeconds) {
+public final class CpuHistoryTracker extends HistoryTracker {
+    public CpuHistoryTracker(int windowSeconds) {
         super(windowSeconds);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // The theme row's segments (kind 2): system, light and dark; the stored theme's is on, and a tap
 // hands its mode to the settings callback
-public final class ai implements Function3 {
+public final class ThemeSegments implements Function3 {
     public final String systemLabel;
     public final String lightLabel;
     public final String darkLabel;
@@ -15,7 +15,7 @@ public final class ai implements Function3 {
     public final Function1 onThemeChange;
     public final int kind;
 
-    public ai(String systemLabel, String lightLabel, String darkLabel, MonitorSettings settings, Function1 onThemeChange, int kind) {
+    public ThemeSegments(String systemLabel, String lightLabel, String darkLabel, MonitorSettings settings, Function1 onThemeChange, int kind) {
         this.systemLabel = systemLabel;
         this.lightLabel = lightLabel;
         this.darkLabel = darkLabel;

@@ -10,12 +10,12 @@ import kotlin.Unit;
  * The cards' effect that seeds a new history from the database: the current server's samples within
  * the tracker's window, kind 0 their CPU temperatures, 3 their GPU temperatures.
  */
-public final class u20 implements Function2 {
+public final class HistorySeedEffect implements Function2 {
     public final HistoryTracker tracker;
     public final int windowSeconds;
     public final int kind;
 
-    public u20(HistoryTracker tracker, int windowSeconds, Continuation continuation, int kind) {
+    public HistorySeedEffect(HistoryTracker tracker, int windowSeconds, Continuation continuation, int kind) {
         this.tracker = tracker;
         this.windowSeconds = windowSeconds;
         this.kind = kind;

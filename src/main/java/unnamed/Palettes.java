@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 // The colour palettes the settings screen offers, by stored name
-public final class is1 {
+public final class Palettes {
     public static final List<String> a = List.of("default", "ocean", "forest", "sunset", "midnight", "arctic", "ember", "gold");
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // kind 4: the settings screen's connection card button opens the servers screen
-public final class yh implements Function0 {
+public final class OpenServersClick implements Function0 {
     public final ek1 navigator;
     public final int kind;
 
-    public yh(ek1 navigator, int kind) {
+    public OpenServersClick(ek1 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // A support link's click opens its page: kind 2 Patreon, 3 Buy me a coffee
-public final class fk1 implements Function0 {
+public final class SupportLinkClick implements Function0 {
     public final Context context;
     public final int kind;
 
-    public fk1(Context context, int kind) {
+    public SupportLinkClick(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

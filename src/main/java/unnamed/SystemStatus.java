@@ -6,7 +6,7 @@ import java.util.List;
  * The decoded status message of the PC agent (serial name ...domain.model.SystemStatus). Element i
  * of SystemStatusSerializer is field i below; seenMask bit i tells whether element i was read.
  */
-public final class ColorScheme {
+public final class SystemStatus {
     // Serializers built on first use, by element index: only slot 11, the fans list, is used.
     public static final LazyValue[] childSerializers = new LazyValue[13];
     public final String type;
@@ -32,7 +32,7 @@ public final class ColorScheme {
      * Elements left out of seenMask take their defaults: type "status", available true, the rest
      * null.
      */
-    public ColorScheme(int seenMask, String type, long timestamp, boolean available, String error, PcInfo pc,
+    public SystemStatus(int seenMask, String type, long timestamp, boolean available, String error, PcInfo pc,
             CpuInfo cpu, GpuInfo gpu, GpuInfo igpu, RamInfo ram, DiskInfo disk, NetInfo net, List fans, FpsInfo fps) {
         this.type = (seenMask & 1) == 0 ? "status" : type;
         this.timestamp = timestamp;

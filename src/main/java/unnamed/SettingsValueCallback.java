@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 // Hands its argument to the settings callback: kind 2 a picked document (as text; none when the
 // picker was cancelled), 3 and 4 a switch's new value
-public final class uq0 implements Function1 {
+public final class SettingsValueCallback implements Function1 {
     public final Function1 target;
     public final int kind;
 
-    public uq0(Function1 target, int kind) {
+    public SettingsValueCallback(Function1 target, int kind) {
         this.target = target;
         this.kind = kind;
     }

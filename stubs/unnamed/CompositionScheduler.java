@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's recomposer state its loop (ConnectionSyncJob) reads; nothing feeds it,
+// Stand-in for the UI toolkit's recomposer state its loop (RecomposeLoop) reads; nothing feeds it,
 // the toolkit stand-in recomposes on its own (ComposeHostView)
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in names the recomposer loop (ConnectionSyncJob) uses for pieces that exist
+// Stand-in names the recomposer loop (RecomposeLoop) uses for pieces that exist
 package unnamed
 
 typealias Scope = kotlinx.coroutines.CoroutineScope

@@ -18,12 +18,12 @@ import kotlin.Pair;
  */
 public final class SettingsScreenContent implements Function4 {
     public final SettingsViewModel viewModel;
-    public final ek1 callback;
+    public final ek1 navigator;
     public final yi2 connectionState;
 
-    public SettingsScreenContent(SettingsViewModel viewModel, ek1 callback, yi2 connectionState) {
+    public SettingsScreenContent(SettingsViewModel viewModel, ek1 navigator, yi2 connectionState) {
         this.viewModel = viewModel;
-        this.callback = callback;
+        this.navigator = navigator;
         this.connectionState = connectionState;
     }
 
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements Function4 {
         SettingsViewModel viewModel = this.viewModel;
         yi2 settingsState = se2.g(viewModel.settings, composer);
         yi2 glassmorphismState = se2.g(viewModel.glassmorphism, composer);
-        yi2 messageState = se2.g(viewModel.selectedServerKey, composer);
+        yi2 activeServerIdState = se2.g(viewModel.selectedServerKey, composer);
         yi2 itemsState = se2.g(viewModel.servers, composer);
         MonitorSettings settings = (MonitorSettings) settingsState.getValue();
         ConnectionState connection = (ConnectionState) this.connectionState.getValue();
@@ -50,19 +50,19 @@ public final class SettingsScreenContent implements Function4 {
             connection = ConnectionState.DISCONNECTED;
         }
         List items = (List) itemsState.getValue();
-        String message = (String) messageState.getValue();
-        ek1 callback = this.callback;
-        boolean callbackChanged = composer.h(callback);
-        Object callbackCached = composer.O();
+        String activeServerId = (String) activeServerIdState.getValue();
+        ek1 navigator = this.navigator;
+        boolean navigatorChanged = composer.h(navigator);
+        Object openServersCached = composer.O();
         sb empty = vx.a;
-        // Reuse the stored OpenServersClick unless composer.h reports callback as changed or the slot holds the
+        // Reuse the stored OpenServersClick unless composer.h reports navigator as changed or the slot holds the
         // vx.a marker; only then is a new one built and stored with k0. Each cached reference
         // below follows the same pattern, keyed on viewModel.
-        if (callbackChanged || callbackCached == empty) {
-            callbackCached = new OpenServersClick(callback, 4);
-            composer.k0(callbackCached);
+        if (navigatorChanged || openServersCached == empty) {
+            openServersCached = new OpenServersClick(navigator, 4);
+            composer.k0(openServersCached);
         }
-        Function0 callbackAction = (Function0) callbackCached;
+        Function0 onOpenServers = (Function0) openServersCached;
         // settingsState is read again here and further down rather than taken from settings.
         boolean backgroundConnectAll = ((MonitorSettings) settingsState.getValue()).runInBackground;
         boolean connectAllChanged = composer.h(viewModel);
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function4 {
         }
         // Arguments are positional and many share the type String or Function1, so a swapped pair still
         // compiles; keep this order matched to the parameters of buildMonitorScreen.
-        ConnectionUtils.buildMonitorScreen(settings, connection, items, message, callbackAction, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, MonitorSettings.$stable);
+        ConnectionUtils.buildMonitorScreen(settings, connection, items, activeServerId, onOpenServers, backgroundConnectAll, onBackgroundConnectAllChange, connectingText, connectedText, disconnectedText, themeText, themeSystemText, themeLightText, themeDarkText, themePaletteText, paletteOptions, selectedPalette, onThemePaletteChange, onThemeChange, languageText, languageSystemText, languageOptions, onLanguageChange, chartWindowText, chartWindow30sText, chartWindow60sText, chartWindow300sText, onChartWindowChange, supportText, supportDescriptionText, supportPatreonText, supportBuyMeACoffeeText, null, customBackgroundText, customBackgroundDescriptionText, customBackgroundEnableText, customBackgroundPickText, customBackgroundRemoveText, customBackgroundBlurText, customBackgroundBlurDescriptionText, customBackgroundEnabled, glassmorphismEnabled, customBackground, onCustomBackgroundEnabledChange, onGlassmorphismChange, onPickCustomBackground, (Function0) ((xp0) removeCached), composer, MonitorSettings.$stable);
         // The result is Unit.INSTANCE whatever was shown.
         return Unit.INSTANCE;
     }

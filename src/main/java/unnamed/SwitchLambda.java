@@ -16,18 +16,18 @@ public final class SwitchLambda implements Function2 {
   public final int changed;
   public final Object content;
   public final Object data;
-  public final boolean isSystemInDarkTheme;
+  public final boolean flag;
   public final Object modifier;
   public final Object scope;
   public final Object title;
   public final int variant;
 
-  public SwitchLambda(jw title, Function0 scope, af1 modifier, boolean isSystemInDarkTheme, fd1 data, xr1 content, int changed) {
+  public SwitchLambda(jw title, Function0 scope, af1 modifier, boolean enabled, fd1 data, xr1 content, int changed) {
     this.variant = 3;
     this.title = title;
     this.scope = scope;
     this.modifier = modifier;
-    this.isSystemInDarkTheme = isSystemInDarkTheme;
+    this.flag = enabled;
     this.data = data;
     this.content = content;
     this.changed = changed;
@@ -47,7 +47,7 @@ public final class SwitchLambda implements Function2 {
         ((Integer) flagsObject).getClass();
         // The callee gets the stored changed bits with the lowest bit forced on, so 0 becomes 1
         // and 6 becomes 7.
-        x00.c((String) title, this.isSystemInDarkTheme, (t00) data, (af1) modifier, (Function3) content, (Function0) scope, (eq0) composerObject, su.T(changed | 1));
+        x00.c((String) title, this.flag, (t00) data, (af1) modifier, (Function3) content, (Function0) scope, (eq0) composerObject, su.T(changed | 1));
         return Unit.INSTANCE;
       case 1: {
         CpuCardStats stats = (CpuCardStats) data;
@@ -66,16 +66,16 @@ public final class SwitchLambda implements Function2 {
             temperatureValue = 0.0f;
           }
           long temperatureColor = nd2.e(temperatureValue);
-          // The cached count state is rebuilt whenever changed differs from the remembered value
-          // or the slot is still empty.
-          boolean countChanged = composer.d(changed);
-          Object countSlot = composer.O();
+          // The history tracker is rebuilt whenever the chart window (held in changed) differs from
+          // the remembered value or the slot is still empty.
+          boolean windowChanged = composer.d(changed);
+          Object trackerSlot = composer.O();
           sb empty = vx.a;
-          if (countChanged || countSlot == empty) {
-            countSlot = new CpuHistoryTracker(changed);
-            composer.k0(countSlot);
+          if (windowChanged || trackerSlot == empty) {
+            trackerSlot = new CpuHistoryTracker(changed);
+            composer.k0(trackerSlot);
           }
-          CpuHistoryTracker countState = (CpuHistoryTracker) countSlot;
+          CpuHistoryTracker historyTracker = (CpuHistoryTracker) trackerSlot;
           Object historySlot = composer.O();
           // The history state is created once per slot and never replaced on later passes,
           // whatever the inputs.
@@ -92,31 +92,31 @@ public final class SwitchLambda implements Function2 {
           }
           // Bitwise | rather than || makes both h() calls run every pass, even when the first
           // already reports a change.
-          boolean statsChanged = composer.h(stats) | composer.h(countState);
+          boolean statsChanged = composer.h(stats) | composer.h(historyTracker);
           Object historyEffect = composer.O();
           if (statsChanged || historyEffect == empty) {
-            historyEffect = new TemperatureHistoryEffect(stats, countState, history, null, 1);
+            historyEffect = new TemperatureHistoryEffect(stats, historyTracker, history, null, 1);
             composer.k0(historyEffect);
           }
           // The history effect is passed the current temperature as its key; a null stats gives a
           // null key.
           p52.l((Function2) historyEffect, composer, temperatureKey);
-          Integer countKey = changed;
-          boolean countEffectChanged = composer.h(countState) | composer.d(changed);
-          Object countEffect = composer.O();
-          if (countEffectChanged || countEffect == empty) {
-            countEffect = new HistorySeedEffect(countState, changed, null, 0);
-            composer.k0(countEffect);
+          Integer windowKey = changed;
+          boolean seedEffectChanged = composer.h(historyTracker) | composer.d(changed);
+          Object seedHistoryEffect = composer.O();
+          if (seedEffectChanged || seedHistoryEffect == empty) {
+            seedHistoryEffect = new HistorySeedEffect(historyTracker, changed, null, 0);
+            composer.k0(seedHistoryEffect);
           }
-          // The count effect is keyed on changed and bound to the count state created above.
-          p52.l((Function2) countEffect, composer, countKey);
+          // The history-seeding effect is keyed on the chart window and bound to the tracker above.
+          p52.l((Function2) seedHistoryEffect, composer, windowKey);
           // summary may be null; the summary text near the end is emitted only when it is not.
           ValueStats summary = ConnectionUtils.computeMinMaxAverage((List) history.getValue());
           xe1 modifierCompanion = xe1.a;
           af1 fillModifier = fg2.d(modifierCompanion, 1.0f);
-          boolean isSystemInDarkTheme = this.isSystemInDarkTheme;
+          boolean compact = this.flag;
           // The true branch uses 10.0 spacing between row items and the false branch 16.0.
-          pi rowSpacing = xz0.S(isSystemInDarkTheme ? 10.0f : 16.0f);
+          pi rowSpacing = xz0.S(compact ? 10.0f : 16.0f);
           tl rowAlignment = b5.p;
           f62 rowPolicy = e62.a(rowSpacing, rowAlignment, composer, 0);
           int rowHash = Long.hashCode(composer.T);
@@ -154,8 +154,8 @@ public final class SwitchLambda implements Function2 {
           h62 rowScope = h62.a;
           // The temperature reading takes weight 1.0 of the row, against 1.2 for the stats column
           // beside it.
-          uv.i(temperatureOrNaN, temperatureColor, (String) title, rowScope.a(modifierCompanion, 1.0f), "°C", isSystemInDarkTheme, composer, 196656);
-          if (isSystemInDarkTheme) {
+          uv.i(temperatureOrNaN, temperatureColor, (String) title, rowScope.a(modifierCompanion, 1.0f), "°C", compact, composer, 196656);
+          if (compact) {
             // Each Z(key) group opened in this method is closed by a matching p(false) at the end
             // of its branch, including the empty ones.
             composer.Z(476782675);
@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function2 {
           composer.p(true);
           // The history chart and summary are emitted only in the false case. The true case just
           // opens and closes an empty group.
-          if (!isSystemInDarkTheme) {
+          if (!compact) {
             composer.Z(-617772806);
             ww.b((List) history.getValue(), temperatureColor, um.P(modifierCompanion, 0.0f, 8.0f, 0.0f, 13), 30.0f, 100.0f, composer, 28032, 0);
             if (summary != null) {
@@ -330,45 +330,45 @@ public final class SwitchLambda implements Function2 {
       }
       case 2:
         ((Integer) flagsObject).getClass();
-        xz0.c((af1) modifier, (Function0) scope, this.isSystemInDarkTheme, (ue2) title, (iv0) data, (Function2) content, (eq0) composerObject, su.T(changed | 1));
+        xz0.c((af1) modifier, (Function0) scope, this.flag, (ue2) title, (iv0) data, (Function2) content, (eq0) composerObject, su.T(changed | 1));
         return Unit.INSTANCE;
       default:
         ((Integer) flagsObject).getClass();
-        su.c((jw) title, (Function0) scope, (af1) modifier, this.isSystemInDarkTheme, (fd1) data, (xr1) content, (eq0) composerObject, su.T(changed | 1));
+        su.c((jw) title, (Function0) scope, (af1) modifier, this.flag, (fd1) data, (xr1) content, (eq0) composerObject, su.T(changed | 1));
         return Unit.INSTANCE;
     }
   }
 
   /**
-   * Variant 1: the load, clock and power labels are stored in modifier, content and scope, which
-   * the variant 1 case casts back to String.
+   * Variant 1: the chart window is stored in changed, and the load, clock and power labels in modifier,
+   * content and scope, which the variant 1 case casts back to String.
    */
-  public SwitchLambda(CpuCardStats data, int changed, boolean isSystemInDarkTheme, String title, String loadLabel, String clockLabel, String powerLabel) {
+  public SwitchLambda(CpuCardStats data, int chartWindowSeconds, boolean compact, String title, String loadLabel, String clockLabel, String powerLabel) {
     this.variant = 1;
     this.data = data;
-    this.changed = changed;
-    this.isSystemInDarkTheme = isSystemInDarkTheme;
+    this.changed = chartWindowSeconds;
+    this.flag = compact;
     this.title = title;
     this.modifier = loadLabel;
     this.content = clockLabel;
     this.scope = powerLabel;
   }
 
-  public SwitchLambda(af1 modifier, Function0 scope, boolean isSystemInDarkTheme, ue2 title, iv0 data, Function2 content, int changed) {
+  public SwitchLambda(af1 modifier, Function0 scope, boolean enabled, ue2 title, iv0 data, Function2 content, int changed) {
     this.variant = 2;
     this.modifier = modifier;
     this.scope = scope;
-    this.isSystemInDarkTheme = isSystemInDarkTheme;
+    this.flag = enabled;
     this.title = title;
     this.data = data;
     this.content = content;
     this.changed = changed;
   }
 
-  public SwitchLambda(String title, boolean isSystemInDarkTheme, t00 data, af1 modifier, Function3 content, Function0 scope, int changed) {
+  public SwitchLambda(String title, boolean selected, t00 data, af1 modifier, Function3 content, Function0 scope, int changed) {
     this.variant = 0;
     this.title = title;
-    this.isSystemInDarkTheme = isSystemInDarkTheme;
+    this.flag = selected;
     this.data = data;
     this.modifier = modifier;
     this.content = content;

@@ -51,7 +51,7 @@ public class LibraryPiecesTest {
             public void resumeWith(Object result) {
             }
         };
-        new ConnectionSyncJob(scheduler, null).call(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), clock, completion);
+        new RecomposeLoop(scheduler, null).call(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), clock, completion);
         assertEquals(List.of(state), released);
         assertTrue(scheduler.movedStates.isEmpty());
     }

@@ -63,15 +63,15 @@ public final class MainActivity extends BaseActivity {
         resources.getClass();
         // Dark mode is read twice from the same resources; the two flags go to apply as its last
         // two arguments.
-        boolean booleanValue = ((Boolean) darkModeDetector.detect(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) darkModeDetector.detect(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) darkModeDetector.detect(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) darkModeDetector.detect(resources2)).booleanValue();
         // Draw behind the system bars, using the handler that fits the platform version
         EdgeHandler edgeHandler = Build.VERSION.SDK_INT >= 29 ? new EdgeHandler29() : Build.VERSION.SDK_INT >= 26 ? new EdgeHandler26() : new EdgeHandlerBase();
         Window window = getWindow();
         window.getClass();
-        edgeHandler.apply(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeHandler.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         ComposableContent content = new jw(new ActivityLambda(14, this), true, -135293132);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.CONTENT_PARAMS;
         // Reuse the compose view if the content has already been set

@@ -8,10 +8,10 @@ import com.Zalberex.pchwmonitor.data.local.HistoryDb_Impl;
 /**
  * The companion object of a database class; kind 5 is HistoryDb's (HistoryDb.Companion).
  */
-public final class MigrationSet {
+public final class DatabaseCompanion {
     public final int kind;
 
-    public MigrationSet(int kind) {
+    public DatabaseCompanion(int kind) {
         this.kind = kind;
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Hand-built suspend state machine. Label 0 sets up, label 1 waits for pending work, label 2 waits
  * for a frame. The loop never ends.
  */
-class ConnectionSyncJob(
+class RecomposeLoop(
     @JvmField val scheduler: CompositionScheduler,
     completion: ContinuationRef?
 ) : SuspendLambdaBase(3, completion), TernaryFunction {
@@ -28,7 +28,7 @@ class ConnectionSyncJob(
         val frame = clock as FrameClock
         val completion = continuation as ContinuationRef
         // A fresh instance per call keeps concurrent invocations from sharing the lateinit fields.
-        val job = ConnectionSyncJob(scheduler, completion)
+        val job = RecomposeLoop(scheduler, completion)
         job.frameClock = frame
         job.resumeStep(Unit)
         return COROUTINE_SUSPENDED

@@ -195,8 +195,7 @@ public final class ComposeItem implements ComposableContent {
         v & 1,
         (v & 19) != 18)) {
       float a = drawScope.maxWidth();
-      // An unbounded height counts as infinite, so such a layout is never landscape and gets 2
-      // columns when cond holds.
+      // An unbounded height counts as infinite, so such a layout is never landscape.
       float h = ConstraintsUtil.hasMaxHeight(l) ? density.toDp(ConstraintsUtil.maxHeight(l)) : Float.POSITIVE_INFINITY;
       boolean desktop = FloatCompare.compare(a, h) > 0;
       int sw = FloatCompare.compare(drawScope.maxWidth(), 600.0F);
@@ -209,7 +208,7 @@ public final class ComposeItem implements ComposableContent {
       pager.getClass();
       ArrayList pagesList = pager.getEntries();
       // cond means phone width in landscape. Only then are primary entries split from the rest;
-      // otherwise every id goes to the sidebar list and the primary list is empty.
+      // otherwise every id goes to the grid and the primary list is empty.
       boolean cond = (deviceType == DeviceType.PHONE && desktop);
       List list;
       if (cond) {
@@ -313,7 +312,7 @@ public final class ComposeItem implements ComposableContent {
       changed |= composer2.changed(viewModel);
       changed |= composer2.changedInstance(pagesLocal);
       Object cached2 = composer2.rememberedValue();
-      // The effect task is rebuilt when isPhone, the view model or the pages change.
+      // The effect task is rebuilt when isPhone, the selected card or the pages change.
       if (changed || cached2 == marker) {
         cached2 = new EffectTask(
             isPhoneLocal, pagesLocal, viewModel, null);

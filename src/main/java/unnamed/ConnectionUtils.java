@@ -284,7 +284,7 @@ public abstract class ConnectionUtils {
                 boolean labelChanged = composer.f(label);
                 Object semanticsBlock = composer.O();
                 if (labelChanged || semanticsBlock == empty) {
-                    semanticsBlock = new PaletteChipPart(label, 3);
+                    semanticsBlock = new LabelPart(label, 3);
                     composer.k0(semanticsBlock);
                 }
                 af1 semanticsModifier = mb2.a(modifierCompanion, (Function1) semanticsBlock);
@@ -334,7 +334,7 @@ public abstract class ConnectionUtils {
                 boolean keyChanged = composer.f(key);
                 Object drawBlock = composer.O();
                 if (keyChanged || drawBlock == empty) {
-                    drawBlock = new PaletteChipPart(key, 4);
+                    drawBlock = new LabelPart(key, 4);
                     composer.k0(drawBlock);
                 }
                 p52.e(boxChild, (Function1) drawBlock, composer, 0);

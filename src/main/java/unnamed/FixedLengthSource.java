@@ -50,7 +50,7 @@ public final class FixedLengthSource extends bu0 {
 
     @Override  // bu0
     public long h(long byteCount, bo sink) {
-        // Both argument checks return 0 after calling c, before any remaining count is read.
+        // Both argument checks throw (c.f and c.s), before any remaining count is read.
         if(byteCount < 0L) {
             c.f(ah0.i(byteCount, "byteCount < 0: "));
             return 0L;

@@ -81,7 +81,7 @@ class RecomposeLoop(
                 step = label
             }
             else -> {
-                // Any other label means resumeStep ran before call started the job.
+                // No other label is ever set.
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }

@@ -171,7 +171,7 @@ public final class SystemStatusSerializer implements StructSerializer {
         final kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
         final LazyValue[] lazySerializers;
         lazySerializers = SystemStatus.childSerializers;
-        // "type" is only written when it differs from its default value
+        // "type" is written when the output asks for defaults or it differs from its default value
         if (output.t(descriptor) || !Checks.areEqual(type, "status")) {
             output.r(descriptor, 0, type);
         }

@@ -236,7 +236,7 @@ public final class MonitorNotificationService extends Service {
         // CLEAR_TOP closes activities above an existing MainActivity in its task instead of
         // stacking a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // FLAG_IMMUTABLE is required for pending intents from API 31; with request code 0 and
+        // From API 31 a pending intent must say whether it is mutable; with request code 0 and
         // FLAG_UPDATE_CURRENT every rebuild reuses the same pending intent.
         int i = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, i);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-// kind 3: a palette chip's semantics, its label; kind 4: the chip's colour swatch, drawn by the canvas
-public final class PaletteChipPart implements Function1 {
+// A part built from a label. kind 3: a palette chip's semantics, its label; kind 4: the chip's colour
+// swatch, drawn by the canvas; kind 6: a text field's error description
+public final class LabelPart implements Function1 {
     public final String label;
     public final int kind;
 
-    public PaletteChipPart(String label, int kind) {
+    public LabelPart(String label, int kind) {
         this.label = label;
         this.kind = kind;
     }

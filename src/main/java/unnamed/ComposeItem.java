@@ -14,17 +14,17 @@ public final class ComposeItem implements ComposableContent {
   public final PageHolder pageSource;
   public final boolean isPhone;
   public final Bitmap bitmap;
-  public final boolean hasBitmap;
-  public final UiModifier background;
+  public final boolean customBackgroundEnabled;
+  public final UiModifier modifier;
   public final LayoutKind layoutType;
-  public final ScreenConfig insets;
+  public final ScreenConfig cardPadding;
   public final String text1;
   public final String text2;
   public final String text3;
   public final String text4;
   public final String text5;
-  public final Lambda1 brush1;
-  public final Lambda1 brush2;
+  public final Lambda1 plainCardStyle;
+  public final Lambda1 backgroundCardStyle;
   public final String text6;
   public final String text7;
   public final String text8;
@@ -60,7 +60,7 @@ public final class ComposeItem implements ComposableContent {
   public final String text38;
   public final String text39;
   public final String text40;
-  public final int code;
+  public final int chartWindowSeconds;
   public final float value1;
   public final float value2;
   public final float value3;
@@ -70,17 +70,17 @@ public final class ComposeItem implements ComposableContent {
       final PageHolder pageHolder,
       final boolean isPhone,
       final Bitmap bitmap,
-      final boolean hasBitmap,
-      final UiModifier background,
+      final boolean customBackgroundEnabled,
+      final UiModifier modifier,
       final LayoutKind layoutType,
-      final ScreenConfig insets,
+      final ScreenConfig cardPadding,
       final String text1,
       final String text2,
       final String text3,
       final String text4,
       final String text5,
-      final Lambda1 brush1,
-      final Lambda1 brush2,
+      final Lambda1 plainCardStyle,
+      final Lambda1 backgroundCardStyle,
       final String text6,
       final String text7,
       final String text8,
@@ -116,7 +116,7 @@ public final class ComposeItem implements ComposableContent {
       final String text38,
       final String text39,
       final String text40,
-      final int code,
+      final int chartWindowSeconds,
       final float value1,
       final float value2,
       final float value3,
@@ -124,17 +124,17 @@ public final class ComposeItem implements ComposableContent {
     this.pageSource = pageHolder;
     this.isPhone = isPhone;
     this.bitmap = bitmap;
-    this.hasBitmap = hasBitmap;
-    this.background = background;
+    this.customBackgroundEnabled = customBackgroundEnabled;
+    this.modifier = modifier;
     this.layoutType = layoutType;
-    this.insets = insets;
+    this.cardPadding = cardPadding;
     this.text1 = text1;
     this.text2 = text2;
     this.text3 = text3;
     this.text4 = text4;
     this.text5 = text5;
-    this.brush1 = brush1;
-    this.brush2 = brush2;
+    this.plainCardStyle = plainCardStyle;
+    this.backgroundCardStyle = backgroundCardStyle;
     this.text6 = text6;
     this.text7 = text7;
     this.text8 = text8;
@@ -170,7 +170,7 @@ public final class ComposeItem implements ComposableContent {
     this.text38 = text38;
     this.text39 = text39;
     this.text40 = text40;
-    this.code = code;
+    this.chartWindowSeconds = chartWindowSeconds;
     this.value1 = value1;
     this.value2 = value2;
     this.value3 = value3;
@@ -227,7 +227,7 @@ public final class ComposeItem implements ComposableContent {
         list = EmptyItems.INSTANCE;
       }
       List listSnapshot = list;
-      ArrayList leftList;
+      ArrayList gridIds;
       if (cond) {
         ArrayList filtered = new ArrayList();
         for (final Object page : pagesList) {
@@ -239,15 +239,15 @@ public final class ComposeItem implements ComposableContent {
         for (final Object item : filtered) {
           ids.add(((PageEntry) item).id);
         }
-        leftList = ids;
+        gridIds = ids;
       } else {
         ArrayList collected = new ArrayList(CollectionUtil.sizeOrDefault(pagesList, 10));
         for (final Object pe : pagesList) {
           collected.add(((PageEntry) pe).id);
         }
-        leftList = collected;
+        gridIds = collected;
       }
-      ArrayList sidebarList = leftList;
+      ArrayList gridIdsSnapshot = gridIds;
       int columnVal;
       // Landscape phone: height under 400 gives 4 columns, 400 up to 550 gives 3, 550 and above
       // gives 2.
@@ -275,7 +275,7 @@ public final class ComposeItem implements ComposableContent {
         }
       }
       boolean isWide = (deviceType == DeviceType.TABLET) || cond;
-      final GridLayoutSpec layoutParams = new GridLayoutSpec(columnVal, listSnapshot, sidebarList, isWide);
+      final GridLayoutSpec layoutParams = new GridLayoutSpec(columnVal, listSnapshot, gridIdsSnapshot, isWide);
       final Object[] emptyKeys = new Object[0];
       Object cached = composer2.rememberedValue();
       EmptyMarker marker = ComposerKeys.EMPTY;
@@ -285,7 +285,7 @@ public final class ComposeItem implements ComposableContent {
         cached = new IndexedFactory(17);
         composer2.updateRememberedValue(cached);
       }
-      final StateHolder navigationController = (StateHolder) Memoizer.rememberSaved(emptyKeys, (Lambda0) cached, composer2);
+      final StateHolder lastStatus = (StateHolder) Memoizer.rememberSaved(emptyKeys, (Lambda0) cached, composer2);
       final Object[] mapKeys = new Object[0];
       Object cachedFactory = composer2.rememberedValue();
       if (cachedFactory == marker) {
@@ -296,7 +296,7 @@ public final class ComposeItem implements ComposableContent {
       Object[] extras = Arrays.copyOf(mapKeys, 0);
       final Initializer initializer = new Initializer(13);
       Creator factory = new Creator(8);
-      StateHolder viewModel = (StateHolder) Memoizer.rememberSavedWith(
+      StateHolder selectedCard = (StateHolder) Memoizer.rememberSavedWith(
           extras,
           new InitializerPair(initializer, 13, factory),
           viewModelStoreOwner,
@@ -309,19 +309,19 @@ public final class ComposeItem implements ComposableContent {
       // change.
       boolean changed =
           composer2.changedBoolean(isPhoneLocal);
-      changed |= composer2.changed(viewModel);
+      changed |= composer2.changed(selectedCard);
       changed |= composer2.changedInstance(pagesLocal);
       Object cached2 = composer2.rememberedValue();
       // The effect task is rebuilt when isPhone, the selected card or the pages change.
       if (changed || cached2 == marker) {
         cached2 = new EffectTask(
-            isPhoneLocal, pagesLocal, viewModel, null);
+            isPhoneLocal, pagesLocal, selectedCard, null);
         composer2.updateRememberedValue(cached2);
       }
       Effects.launch((Lambda2) cached2, composer2, isPhoneLocal);
       final Bitmap bitmap = this.bitmap;
-      final boolean hasBitmapLocal = this.hasBitmap;
-      if (bitmap != null && hasBitmapLocal) {
+      final boolean customBackgroundOn = this.customBackgroundEnabled;
+      if (bitmap != null && customBackgroundOn) {
         // Each branch opens its own group key, so switching branches replaces the remembered slots
         // instead of reusing the other branch's. The empty else group keeps groups balanced.
         composer2.startGroup(503299096);
@@ -375,11 +375,11 @@ public final class ComposeItem implements ComposableContent {
         composer2.endGroup(false);
       }
       ModifierRoot layoutRoot = Modifiers.ROOT;
-      UiModifier layoutModifier = this.background.combine(layoutRoot);
+      UiModifier layoutModifier = this.modifier.combine(layoutRoot);
       Spacing animSpec = new Spacing(12.0F, new Logger(2));
       final LayoutKind layoutTypeSnapshot = this.layoutType;
       boolean layoutTypeChanged = composer2.changedInt(layoutTypeSnapshot.ordinal());
-      boolean insetsChanged = composer2.changedInstance(this.insets);
+      boolean insetsChanged = composer2.changedInstance(this.cardPadding);
       // Every value handed to ComposeContent must be compared here. One left out would leave
       // ComposeContent holding a stale value after that input changes.
       boolean contentChanged = layoutTypeChanged | insetsChanged;
@@ -390,9 +390,9 @@ public final class ComposeItem implements ComposableContent {
       contentChanged |= composer2.changed(this.text5);
       contentChanged |= composer2.changedBoolean(isPhoneLocal);
       contentChanged |= composer2.changedInstance(pagesLocal);
-      contentChanged |= composer2.changed(viewModel);
-      contentChanged |= composer2.changed(this.brush1);
-      contentChanged |= composer2.changed(this.brush2);
+      contentChanged |= composer2.changed(selectedCard);
+      contentChanged |= composer2.changed(this.plainCardStyle);
+      contentChanged |= composer2.changed(this.backgroundCardStyle);
       contentChanged |= composer2.changed(this.text6);
       contentChanged |= composer2.changed(this.text7);
       contentChanged |= composer2.changed(this.text8);
@@ -428,20 +428,20 @@ public final class ComposeItem implements ComposableContent {
       contentChanged |= composer2.changed(this.text38);
       contentChanged |= composer2.changed(this.text39);
       contentChanged |= composer2.changed(this.text40);
-      contentChanged |= composer2.changed(navigationController);
-      contentChanged |= composer2.changedInt(this.code);
+      contentChanged |= composer2.changed(lastStatus);
+      contentChanged |= composer2.changedInt(this.chartWindowSeconds);
       contentChanged |= composer2.changedFloat(this.value1);
       contentChanged |= composer2.changedFloat(this.value2);
       contentChanged |= composer2.changedFloat(this.value3);
       contentChanged |= composer2.changedInstance(layoutParams);
-      contentChanged |= composer2.changedBoolean(hasBitmapLocal);
+      contentChanged |= composer2.changedBoolean(customBackgroundOn);
       contentChanged |= composer2.changed(this.text41);
       Object cached3 = composer2.rememberedValue();
       if (contentChanged || cached3 == marker) {
         // Arguments follow the ComposeContent constructor, not field order; text1 comes after
         // text4.
         cached3 = new ComposeContent(
-            this.insets,
+            this.cardPadding,
             isPhoneLocal,
             pagesLocal,
             layoutParams,
@@ -451,9 +451,9 @@ public final class ComposeItem implements ComposableContent {
             this.text4,
             this.text1,
             this.text5,
-            viewModel,
-            this.brush1,
-            this.brush2,
+            selectedCard,
+            this.plainCardStyle,
+            this.backgroundCardStyle,
             this.text6,
             this.text7,
             this.text8,
@@ -489,12 +489,12 @@ public final class ComposeItem implements ComposableContent {
             this.text38,
             this.text39,
             this.text40,
-            navigationController,
-            this.code,
+            lastStatus,
+            this.chartWindowSeconds,
             this.value1,
             this.value2,
             this.value3,
-            hasBitmapLocal,
+            customBackgroundOn,
             this.text41);
         composer2.updateRememberedValue(cached3);
       }

@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class ConnectScreenContent implements QuadCallback {
     public final int kind;
     public final MonitorViewModel viewModel;
-    public final NavigationState stateHolder;
+    public final NavigationState navigation;
 
     public ConnectScreenContent(MonitorViewModel monitorViewModel, NavigationState navigationState, int i) {
         this.kind = i;
         this.viewModel = monitorViewModel;
-        this.stateHolder = navigationState;
+        this.navigation = navigationState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ConnectScreenContent implements QuadCallback {
         Unit unit = Unit.INSTANCE;
         Integer num = (Integer) obj;
         EmptyMarker emptyMarker = CompositionKeys.EMPTY;
-        NavigationState navigationState = this.stateHolder;
+        NavigationState navigationState = this.navigation;
         switch (kind) {
             case 0:
                 PaneScope paneScaffoldScope2 = (PaneScope) paneScaffoldScope;
@@ -50,7 +50,7 @@ public final class ConnectScreenContent implements QuadCallback {
                 // The error is read from its flow on every composition, so a cleared error removes
                 // the message on the next frame.
                 ErrorKind error = (ErrorKind) StateFlows.collect(monitorViewModel.errorState, composer2).getValue();
-                String string = null;
+                String errorMessage = null;
                 if (error != null) {
                     context.getClass();
                     // Each known error maps to its own string. Unknown message types and raw
@@ -63,13 +63,12 @@ public final class ConnectScreenContent implements QuadCallback {
                         Object[] array = resource.args.toArray(new Object[0]);
                         // The args list is turned into a varargs array so getString can fill the
                         // placeholders, for example the raw error text into error_raw.
-                        string = context.getString(i, Arrays.copyOf(array, array.length));
+                        errorMessage = context.getString(i, Arrays.copyOf(array, array.length));
                     } else {
                         Logger.unreachable();
                         return null;
                     }
                 }
-                String str = string;
                 Object[] objArr = new Object[0];
                 // Remembered values come back in the order they were stored, so adding, removing
                 // or reordering any of these blocks shifts every later slot.
@@ -82,7 +81,7 @@ public final class ConnectScreenContent implements QuadCallback {
                 // never reset by a change of arguments.
                 StateHolder overlayVisible = (StateHolder) Memoizer.remember(objArr, (Factory) stateInit, composer2);
                 List list = (List) collectAsStateWithLifecycle.getValue();
-                String str2 = (String) collectAsStateWithLifecycle2.getValue();
+                String activeKey = (String) collectAsStateWithLifecycle2.getValue();
                 boolean navActionChanged = composer2.changedInstance(navigationState);
                 Object navAction = composer2.nextRemembered();
                 // The callback is rebuilt only when navigationState is a different instance or the
@@ -91,7 +90,7 @@ public final class ConnectScreenContent implements QuadCallback {
                     navAction = new NavigationAction(navigationState, 0);
                     composer2.updateRemembered(navAction);
                 }
-                Factory factory = (Factory) navAction;
+                Factory onBack = (Factory) navAction;
                 boolean setActiveChanged = composer2.changedInstance(monitorViewModel);
                 Object setActiveRef = composer2.nextRemembered();
                 // The method references are bound to the current view model and recreated only if
@@ -107,7 +106,7 @@ public final class ConnectScreenContent implements QuadCallback {
                     navCallback = new NavigationCallback(navigationState, 1);
                     composer2.updateRemembered(navCallback);
                 }
-                Callback navigationCallback = (Callback) navCallback;
+                Callback openDetail = (Callback) navCallback;
                 boolean removeChanged = composer2.changedInstance(monitorViewModel);
                 Object removeRef = composer2.nextRemembered();
                 if (removeChanged || removeRef == emptyMarker) {
@@ -128,7 +127,7 @@ public final class ConnectScreenContent implements QuadCallback {
                     secondNavAction = new NavigationAction(navigationState, 1);
                     composer2.updateRemembered(secondNavAction);
                 }
-                Factory factory2 = (Factory) secondNavAction;
+                Factory openSettings = (Factory) secondNavAction;
                 // changed() is used here instead of changedInstance(), so the toggle is rebuilt
                 // whenever the holder compares unequal.
                 boolean showChanged = composer2.changed(overlayVisible);
@@ -139,7 +138,7 @@ public final class ConnectScreenContent implements QuadCallback {
                 }
                 // The connection state is collected separately from the list and key, so a change
                 // in any one of them recomposes this call.
-                UiContent.render(list, str2, (ConnectionState) collectAsStateWithLifecycle3.getValue(), factory, setActiveServer, navigationCallback, removeServer, connectViaQr, factory2, str, (Factory) showOverlay, composer2, 0);
+                UiContent.render(list, activeKey, (ConnectionState) collectAsStateWithLifecycle3.getValue(), onBack, setActiveServer, openDetail, removeServer, connectViaQr, openSettings, errorMessage, (Factory) showOverlay, composer2, 0);
                 // The two branches use different group keys so the overlay's remembered slots are
                 // kept apart from the empty branch. The empty group keeps the structure the same
                 // size when the overlay is hidden.
@@ -168,12 +167,12 @@ public final class ConnectScreenContent implements QuadCallback {
                 BaseBundle bundle = listDetailPaneScaffoldState3.entry.arguments();
                 // serverId is null when the pane entry has no arguments, and the factory receives
                 // that null as is.
-                String string2 = bundle != null ? bundle.getString("serverId") : null;
+                String serverId = bundle != null ? bundle.getString("serverId") : null;
                 MonitorViewModel monitorViewModel2 = this.viewModel;
                 ServerStore serverStore = monitorViewModel2.store;
                 MonitorClient monitorClient = monitorViewModel2.monitorClient;
                 serverStore.getClass();
-                ViewModelFactory viewModelFactory = new ViewModelFactory(serverStore, 14, string2);
+                ViewModelFactory viewModelFactory = new ViewModelFactory(serverStore, 14, serverId);
                 StoreOwner owner = (StoreOwner) composer3.consume(StoreOwnerLocals.OWNER);
                 // A view model store owner must be provided by an enclosing scope. Without one the
                 // code reports an illegal state and returns null.

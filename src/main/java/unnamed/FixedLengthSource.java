@@ -9,11 +9,11 @@ import java.util.TimeZone;
  */
 public final class FixedLengthSource extends bu0 {
     public long bytesRemaining;
-    public final fu0 connection;
+    public final fu0 codec;
 
-    public FixedLengthSource(fu0 connection, zu0 url, long bytesRemaining) {
-        super(connection, url);
-        this.connection = connection;
+    public FixedLengthSource(fu0 codec, zu0 url, long bytesRemaining) {
+        super(codec, url);
+        this.codec = codec;
         this.bytesRemaining = bytesRemaining;
         // A zero length completes at once with qs0.g.
         if(bytesRemaining == 0L) {
@@ -27,7 +27,7 @@ public final class FixedLengthSource extends bu0 {
             return;
         }
         // Unread bytes are discarded through m53.f with 100. If that returns false or throws,
-        // connection.b.h() runs and b gets fu0.f.
+        // codec.b.h() runs and b gets fu0.f.
         if(this.bytesRemaining != 0L) {
             TimeZone timeZone = m53.a;
             boolean discarded = false;
@@ -41,7 +41,7 @@ public final class FixedLengthSource extends bu0 {
             catch(IOException ignored) {
             }
             if(!discarded) {
-                this.connection.b.h();
+                this.codec.b.h();
                 this.b(fu0.f);
             }
         }
@@ -67,7 +67,7 @@ public final class FixedLengthSource extends bu0 {
         long read = super.h(Math.min(remaining, byteCount), sink);
         // -1 before the declared length is reached means the body ended early.
         if(read == -1L) {
-            this.connection.b.h();
+            this.codec.b.h();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             this.b(fu0.f);
             throw sneakyThrow(protocolException);

@@ -21,7 +21,7 @@ public final class HttpClientConfig {
 	public ProxySelector proxySelector;
 	public SSLSocketFactory sslSocketFactory;
 	public X509TrustManager trustManager;
-	public CertificateChecker certificatePinner;
+	public CertificateChecker certificateChainCleaner;
 	public int callTimeout;
 	public RouteTable routeDatabase = new RouteTable(4);
 	/**
@@ -42,7 +42,7 @@ public final class HttpClientConfig {
 	public List protocols;
 	public List connectionSpecs;
 	public HostnameVerifier hostnameVerifier;
-	public CertificatePinnerHolder certificatePinnerHolder;
+	public CertificatePinnerHolder certificatePinner;
 	public int connectTimeout;
 	public int readTimeout;
 	public int writeTimeout;
@@ -66,7 +66,7 @@ public final class HttpClientConfig {
 		protocols = HttpClient.DEFAULT_PROTOCOLS;
 		connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
 		hostnameVerifier = DefaultHostnameVerifier.INSTANCE;
-		certificatePinnerHolder = CertificatePinnerHolder.DEFAULT;
+		certificatePinner = CertificatePinnerHolder.DEFAULT;
 		// The connect, read and write timeouts each start at 10000, and keepAliveDuration at
 		// 60000.
 		connectTimeout = 10000;

@@ -14,11 +14,11 @@ public final class SummaryLambda implements Function2 {
   public final int maxLines;
   public final af1 modifier;
   public final boolean selected;
-  public final jw textStyle;
+  public final jw content;
   public final String unit;
   public final boolean visible;
 
-  public SummaryLambda(z02 items, String label, String format, String unit, af1 modifier, boolean visible, int maxLines, jw textStyle, boolean selected, int changed) {
+  public SummaryLambda(z02 items, String label, String format, String unit, af1 modifier, boolean visible, int maxLines, jw content, boolean selected, int changed) {
     this.items = items;
     this.label = label;
     this.format = format;
@@ -26,7 +26,7 @@ public final class SummaryLambda implements Function2 {
     this.modifier = modifier;
     this.visible = visible;
     this.maxLines = maxLines;
-    this.textStyle = textStyle;
+    this.content = content;
     this.selected = selected;
     this.changed = changed;
   }
@@ -38,7 +38,7 @@ public final class SummaryLambda implements Function2 {
     // The cast above rejects flags that are not an Integer, and a null fails at getClass(). The
     // lowest bit of changed is forced on, so 0 becomes 1.
     int updatedChanged = su.T(this.changed | 1);
-    ww.d(this.items, this.label, this.format, this.unit, this.modifier, this.visible, this.maxLines, this.textStyle, this.selected, composer, updatedChanged);
+    ww.d(this.items, this.label, this.format, this.unit, this.modifier, this.visible, this.maxLines, this.content, this.selected, composer, updatedChanged);
     return Unit.INSTANCE;
   }
 }

@@ -238,8 +238,8 @@ public final class MonitorNotificationService extends Service {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // From API 31 a pending intent must say whether it is mutable; with request code 0 and
         // FLAG_UPDATE_CURRENT every rebuild reuses the same pending intent.
-        int i = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, i);
+        int pendingIntentFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, pendingIntentFlags);
 
         SelectionCursor builder = new SelectionCursor();
         ArrayList actions = new ArrayList<>();

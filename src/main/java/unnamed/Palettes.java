@@ -4,5 +4,5 @@ import java.util.List;
 
 // The colour palettes the settings screen offers, by stored name
 public final class Palettes {
-    public static final List<String> a = List.of("default", "ocean", "forest", "sunset", "midnight", "arctic", "ember", "gold");
+    public static final List<String> names = List.of("default", "ocean", "forest", "sunset", "midnight", "arctic", "ember", "gold");
 }

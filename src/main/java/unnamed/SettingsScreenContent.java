@@ -85,8 +85,8 @@ public final class SettingsScreenContent implements Function4 {
         String themePaletteText = mg2.w(R.string.theme_palette, composer);
         // composer.Z and composer.p(false) bracket the palette loop; keep them paired around it.
         composer.Z(-2051373091);
-        List<String> palettes = Palettes.a;
-        // material_you is offered only on API 31 and above; older devices get Palettes.a alone.
+        List<String> palettes = Palettes.names;
+        // material_you is offered only on API 31 and above; older devices get Palettes.names alone.
         if (Build.VERSION.SDK_INT >= 31) {
             palettes = au.e0(palettes, "material_you");
         }
